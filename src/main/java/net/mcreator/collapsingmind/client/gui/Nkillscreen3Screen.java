@@ -1,0 +1,100 @@
+package net.mcreator.collapsingmind.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.collapsingmind.world.inventory.Nkillscreen3Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Nkillscreen3Screen extends AbstractContainerScreen<Nkillscreen3Menu> {
+	/**
+	 * The map is static and belongs to the menu class, so all instances of this screen share one
+	 * set of entries.
+	 */
+	private final static HashMap<String, Object> guistate = Nkillscreen3Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public Nkillscreen3Screen(Nkillscreen3Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The 176 by 166 panel size fixes the corner that the base class centres, and the overlay
+		// offsets below are measured from it.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("collapsing_mind:textures/screens/nkillscreen_3.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		// Blending is enabled with the tint reset to opaque white so transparent overlay pixels
+		// let the background through.
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("collapsing_mind:textures/screens/n_scare_3.png"));
+		// The 434 by 246 overlay is placed 128 left and 41 above the panel corner, so it extends
+		// past the panel on all sides.
+		this.m_93133_(ms, this.f_97735_ - 128, this.f_97736_ - 41, 0, 0, 434, 246, 434, 246);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (256) closes the container via the player and is consumed here, so the base
+		// handler never sees it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Key repeat is enabled here and disabled again on close; removing either half leaves the
+		// setting changed after the screen goes away.
+		this.f_96541_.f_91068_.m_90926_(true);
+
+	}
+}

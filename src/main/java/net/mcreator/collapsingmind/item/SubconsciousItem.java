@@ -1,0 +1,27 @@
+package net.mcreator.collapsingmind.item;
+
+import net.mcreator.collapsingmind.init.CollapsingMindModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SubconsciousItem extends RecordItem {
+	public SubconsciousItem() {
+		// Sound resolved lazily by id when the disc is played.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collapsing_mind:ost-subconscious")),
+				new Item.Properties().m_41491_(CollapsingMindModTabs.TAB_COLLAPSING_MIND_OST).m_41487_(1).m_41497_(Rarity.RARE), 1);
+	}
+
+	/**
+	 * Enchantment glint forced on for all stacks, client-side.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

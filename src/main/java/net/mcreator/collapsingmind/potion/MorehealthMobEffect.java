@@ -1,0 +1,24 @@
+package net.mcreator.collapsingmind.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Beneficial marker effect with white color (-1) and no attribute modifiers defined.
+ */
+public class MorehealthMobEffect extends MobEffect {
+	public MorehealthMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.collapsing_mind.morehealth";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		// Always true, so the effect ticks on every tick.
+		return true;
+	}
+}

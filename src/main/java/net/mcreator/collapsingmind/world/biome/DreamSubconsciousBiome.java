@@ -1,0 +1,34 @@
+package net.mcreator.collapsingmind.world.biome;
+
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.biome.AmbientMoodSettings;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+
+/**
+ * Has the same settings as Dream4Biome except for the sound id and the value 2842 passed to
+ * AmbientMoodSettings.
+ */
+public class DreamSubconsciousBiome {
+	public static Biome createBiome() {
+		// -16777216 packs to 0xFF000000, which has zero red, green and blue.
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16777216).m_48034_(4159204).m_48037_(-16777216).m_48040_(-16777216).m_48043_(10387789)
+				.m_48045_(9470285)
+				.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("collapsing_mind:ost-subconscious")), 2842, 8, 2)).m_48018_();
+		// Features have to be added before m_47831_ is called on this builder, because only the
+		// built result is passed on.
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+		// This builder stays empty, so the biome defines no mob spawns.
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
+				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+}
