@@ -1,0 +1,37 @@
+package net.mcreator.collapsingmind.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.collapsingmind.entity.EadadEntity;
+import net.mcreator.collapsingmind.entity.model.EadadModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer for EadadEntity, drawn at its model's own size.
+ */
+public class EadadRenderer extends GeoEntityRenderer<EadadEntity> {
+
+	public EadadRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new EadadModel());
+		this.f_114477_ = 0;
+	}
+
+	@Override
+	public RenderType getRenderType(EadadEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn,
+			ResourceLocation textureLocation) {
+		stack.m_85841_(1F, 1F, 1F);
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+
+	@Override
+	protected float getDeathMaxRotation(EadadEntity entityLivingBaseIn) {
+		return 0F;
+	}
+
+}

@@ -1,0 +1,37 @@
+package net.mcreator.collapsingmind.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.collapsingmind.entity.ZomsorcorpseEntity;
+import net.mcreator.collapsingmind.entity.model.ZomsorcorpseModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer for ZomsorcorpseEntity, drawn at its model's own size.
+ */
+public class ZomsorcorpseRenderer extends GeoEntityRenderer<ZomsorcorpseEntity> {
+
+	public ZomsorcorpseRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new ZomsorcorpseModel());
+		this.f_114477_ = 0;
+	}
+
+	@Override
+	public RenderType getRenderType(ZomsorcorpseEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn,
+			ResourceLocation textureLocation) {
+		stack.m_85841_(1F, 1F, 1F);
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+
+	@Override
+	protected float getDeathMaxRotation(ZomsorcorpseEntity entityLivingBaseIn) {
+		return 0F;
+	}
+
+}
