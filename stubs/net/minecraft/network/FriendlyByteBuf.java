@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.19.2's FriendlyByteBuf (no registry serves the game): the game's encodings over a Netty buffer.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
+
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	/** Writes a block position packed in one long, as the game does (26 bits x, 26 bits z, 12 bits y). */
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeLong(((long) pos.m_123341_() & 0x3FFFFFFL) << 38 | ((long) pos.m_123343_() & 0x3FFFFFFL) << 12 | (long) pos.m_123342_() & 0xFFFL);
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		long packed = source.readLong();
+		return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		source.writeInt(value);
+		return this;
+	}
+
+	public int readInt() {
+		return source.readInt();
+	}
+
+	public int readableBytes() {
+		return source.readableBytes();
+	}
+}

@@ -1,0 +1,79 @@
+// Stand-in for Minecraft 1.19.2's MinecraftServer (no registry serves the game): the levels of one world, its players,
+// commands and advancements, and the tick loop that posts Forge's server tick events around the level ticks.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.PrimaryLevelData;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class MinecraftServer {
+	private final PrimaryLevelData worldData = new PrimaryLevelData();
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final Commands commands = new Commands();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final PlayerList playerList = new PlayerList(this);
+	private int tickCount;
+
+	public MinecraftServer() {
+		Bootstrap.m_135870_();
+		levels.put(Level.f_46428_, new ServerLevel(this, worldData, Level.f_46428_));
+	}
+
+	public ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	@Nullable
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return levels.values();
+	}
+
+	/** Adds the level of another dimension of this world. */
+	public ServerLevel addLevel(ResourceKey<Level> dimension) {
+		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, worldData, key));
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+
+	public GameRules m_129900_() {
+		return worldData.m_5470_();
+	}
+
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	/** One server tick: the start event, every level's tick, then the end event. */
+	public void m_5705_(java.util.function.BooleanSupplier hasTimeLeft) {
+		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, hasTimeLeft, this));
+		for (ServerLevel level : levels.values().toArray(new ServerLevel[0]))
+			level.m_8793_(hasTimeLeft);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, hasTimeLeft, this));
+	}
+}

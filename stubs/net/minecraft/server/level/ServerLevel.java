@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.19.2's ServerLevel (no registry serves the game): a server's level of one dimension, ticking
+// its entities; particles sent to players are kept as a count per kind.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.LevelData;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+	/** How many particles of each kind this level has sent to its players. */
+	public final Map<ParticleOptions, Integer> particlesSent = new HashMap<>();
+
+	public ServerLevel(MinecraftServer server, LevelData levelData, ResourceKey<Level> dimension) {
+		super(levelData, dimension, false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz,
+			double speed) {
+		particlesSent.merge(particle, count, Integer::sum);
+		return m_6907_().size();
+	}
+
+	@Override
+	public List<ServerPlayer> m_6907_() {
+		List<ServerPlayer> players = new ArrayList<>();
+		for (Entity e : entities())
+			if (e instanceof ServerPlayer p)
+				players.add(p);
+		return players;
+	}
+
+	/** One tick: every entity in the level ticks once, in the order they were added. */
+	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		for (Entity entity : new ArrayList<>(entities()))
+			if (!entity.m_213877_() && entity.f_19853_ == this)
+				entity.m_8119_();
+	}
+}

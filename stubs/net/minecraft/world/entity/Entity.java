@@ -1,0 +1,133 @@
+// Stand-in for Minecraft 1.19.2's Entity (no registry serves the game): position, rotation, level membership, removal.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class Entity {
+	private static int nextId;
+	public Level f_19853_;
+	public int f_19797_;
+	public int f_19802_;
+	private final EntityType<?> type;
+	private final int id = ++nextId;
+	private final UUID uuid = UUID.randomUUID();
+	private double x, y, z;
+	private float yRot, xRot;
+	private boolean removed;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** The entity's box: its type's size is not kept by the stand-in, so a 0.6 x 1.8 box at its feet. */
+	public AABB m_20191_() {
+		return new AABB(x - 0.3, y, z - 0.3, x + 0.3, y + 1.8, z + 0.3);
+	}
+
+	public Component m_7755_() {
+		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
+		return Component.m_237113_(id == null ? getClass().getSimpleName() : id.m_135815_());
+	}
+
+	/** Damage: a plain entity takes none. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	/** Removes the entity from its level (discard). */
+	public void m_146870_() {
+		removed = true;
+		if (f_19853_ != null)
+			f_19853_.removeEntity(this);
+	}
+
+	public MinecraftServer m_20194_() {
+		return f_19853_ == null ? null : f_19853_.m_7654_();
+	}
+
+	/** One game tick. */
+	public void m_8119_() {
+		f_19797_++;
+		if (f_19802_ > 0)
+			f_19802_--;
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "[" + m_7755_().getString() + ", id=" + id + ", " + m_20182_() + "]";
+	}
+}

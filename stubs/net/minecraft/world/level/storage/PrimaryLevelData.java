@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.2's PrimaryLevelData (no registry serves the game): one world's data, shared by its levels.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.GameRules;
+
+public class PrimaryLevelData implements LevelData {
+	private final GameRules gameRules = new GameRules();
+
+	@Override
+	public GameRules m_5470_() {
+		return gameRules;
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.19.2's Vec3 (no registry serves the game): an immutable double vector.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
+	public final double f_82479_;
+	public final double f_82480_;
+	public final double f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
+	}
+
+	public Vec3 m_82520_(double x, double y, double z) {
+		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
+	}
+
+	public Vec3 m_82549_(Vec3 o) {
+		return m_82520_(o.f_82479_, o.f_82480_, o.f_82481_);
+	}
+
+	public Vec3 m_82546_(Vec3 o) {
+		return m_82520_(-o.f_82479_, -o.f_82480_, -o.f_82481_);
+	}
+
+	public Vec3 m_82490_(double factor) {
+		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
+	}
+
+	public double m_82553_() {
+		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
+	}
+
+	public Vec3 m_82541_() {
+		double len = m_82553_();
+		return len < 1.0E-4 ? f_82478_ : m_82490_(1 / len);
+	}
+
+	public double m_82557_(Vec3 o) {
+		double dx = o.f_82479_ - f_82479_, dy = o.f_82480_ - f_82480_, dz = o.f_82481_ - f_82481_;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double m_82554_(Vec3 o) {
+		return Math.sqrt(m_82557_(o));
+	}
+
+	@Override
+	public String toString() {
+		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
+	}
+}

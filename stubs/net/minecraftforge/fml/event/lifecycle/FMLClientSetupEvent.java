@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLClientSetupEvent (no registry serves Forge): fired by the stand-in loader in the game's order.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
