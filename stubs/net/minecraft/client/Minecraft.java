@@ -5,8 +5,11 @@ package net.minecraft.client;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -26,9 +29,24 @@ public class Minecraft {
 	private MinecraftServer singleplayerServer;
 	@Nullable
 	private ServerPlayer serverPlayer;
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(itemRenderer, entityModels);
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
+	}
+
+	public ItemRenderer m_91291_() {
+		return itemRenderer;
 	}
 
 	@Nullable

@@ -70,7 +70,8 @@ public class ModLoader {
 		modBus.post(new RegisterKeyMappingsEvent(KEY_MAPPINGS));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		modBus.post(new EntityRenderersEvent.AddLayers());
+		// The client's first resource reload builds the renderers, then posts AddLayers.
+		net.minecraft.client.Minecraft.m_91087_().m_91290_().m_6213_();
 		return mod;
 	}
 

@@ -12,6 +12,17 @@ import software.bernie.geckolib3.model.provider.GeoModelProvider;
 public interface IGeoRenderer<T> {
 	GeoModelProvider<T> getGeoModelProvider();
 
+	net.minecraft.resources.ResourceLocation getTextureLocation(T animatable);
+
+	default RenderType getRenderType(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight,
+			net.minecraft.resources.ResourceLocation texture) {
+		return RenderType.m_110473_(texture);
+	}
+
+	default int getInstanceId(T animatable) {
+		return animatable.hashCode();
+	}
+
 	void render(GeoModel model, T animatable, float partialTick, RenderType type, PoseStack poseStack, MultiBufferSource bufferSource,
 			VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
 }

@@ -5,6 +5,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GeoModel {
 	public final ResourceLocation location;
+	/** The animations the last animation tick posed this model with (the stand-in keeps no bones). */
+	public final java.util.List<String> appliedAnimations = new java.util.ArrayList<>();
 
 	public GeoModel(ResourceLocation location) {
 		this.location = location;
