@@ -30,6 +30,11 @@ public class RandomSource {
 		return random.nextFloat();
 	}
 
+	/** A value around the mean, spread evenly up to the deviation on either side and densest at the mean. */
+	public double m_216328_(double mean, double deviation) {
+		return mean + deviation * (random.nextDouble() - random.nextDouble());
+	}
+
 	public boolean m_188499_() {
 		return random.nextBoolean();
 	}

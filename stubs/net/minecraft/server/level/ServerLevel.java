@@ -13,9 +13,10 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.LevelData;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	/** How many particles of each kind this level has sent to its players. */
 	public final Map<ParticleOptions, Integer> particlesSent = new HashMap<>();
@@ -23,6 +24,11 @@ public class ServerLevel extends Level {
 	public ServerLevel(MinecraftServer server, LevelData levelData, ResourceKey<Level> dimension) {
 		super(levelData, dimension, false);
 		this.server = server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
 	}
 
 	@Override

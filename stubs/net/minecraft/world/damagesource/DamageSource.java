@@ -5,6 +5,8 @@ import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
 	public static final DamageSource f_19305_ = new DamageSource("inFire");
@@ -20,6 +22,15 @@ public class DamageSource {
 
 	public static DamageSource m_19370_(LivingEntity mob) {
 		return new EntityDamageSource("mob", mob);
+	}
+
+	public static DamageSource m_19344_(Player player) {
+		return new EntityDamageSource("player", player);
+	}
+
+	/** An arrow's hit: dealt directly by the arrow, caused by its shooter (or the arrow itself when it has none). */
+	public static DamageSource m_19346_(AbstractArrow arrow, @Nullable Entity owner) {
+		return new IndirectEntityDamageSource("arrow", arrow, owner);
 	}
 
 	public DamageSource m_19380_() {

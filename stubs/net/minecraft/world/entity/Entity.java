@@ -4,9 +4,14 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -23,10 +28,44 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private boolean removed;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	protected final RandomSource f_19796_ = RandomSource.m_216327_();
+	protected final SynchedEntityData f_19804_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+		this.f_19804_ = new SynchedEntityData(this);
+		this.m_8097_();
+	}
+
+	/** Declares the entity's synced values; runs while the entity is being built. */
+	protected void m_8097_() {
+	}
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	public double m_20188_() {
+		return y + (type == null ? 1.62 : type.height * 0.85);
+	}
+
+	/** A player's box touched this entity's (each tick, while near). */
+	public void m_6123_(Player player) {
+	}
+
+	/** A player interacts with (right-clicks) this entity. */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	public EntityType<?> m_6095_() {
@@ -85,9 +124,10 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	/** The entity's box: its type's size is not kept by the stand-in, so a 0.6 x 1.8 box at its feet. */
+	/** The entity's box: its type's size (0.6 x 1.8 when the type gives none) at its feet. */
 	public AABB m_20191_() {
-		return new AABB(x - 0.3, y, z - 0.3, x + 0.3, y + 1.8, z + 0.3);
+		double w = type == null ? 0.3 : type.width / 2, h = type == null ? 1.8 : type.height;
+		return new AABB(x - w, y, z - w, x + w, y + h, z + w);
 	}
 
 	public Component m_7755_() {
@@ -121,6 +161,11 @@ public abstract class Entity {
 
 	/** One game tick. */
 	public void m_8119_() {
+		m_6075_();
+	}
+
+	/** The part of a tick every entity shares. */
+	public void m_6075_() {
 		f_19797_++;
 		if (f_19802_ > 0)
 			f_19802_--;

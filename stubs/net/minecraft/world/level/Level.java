@@ -48,6 +48,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
+	public RandomSource m_213780_() {
+		return f_46441_;
+	}
+
+	@Override
 	public LevelData m_6106_() {
 		return levelData;
 	}

@@ -11,6 +11,8 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
@@ -38,4 +40,11 @@ public interface LevelAccessor {
 	void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
+
+	RandomSource m_213780_();
+
+	/** The local difficulty at a position, as the game hands it to a mob's first spawn. */
+	default DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance();
+	}
 }

@@ -2,6 +2,10 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -43,6 +47,26 @@ public abstract class Player extends LivingEntity {
 
 	public boolean m_5833_() {
 		return false;
+	}
+
+	/** A tick, then the player touches every other entity within reach of its box (1 block sideways, half a block up and down). */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (m_213877_() || !m_6084_() || m_5833_())
+			return;
+		for (Entity e : f_19853_.m_6443_(Entity.class, m_20191_().m_82377_(1.0, 0.5, 1.0), e -> e != this && !e.m_213877_()))
+			e.m_6123_(this);
+	}
+
+	/** The player right-clicks an entity with the item in the hand. */
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+		return m_5833_() ? InteractionResult.PASS : entity.m_6096_(this, hand);
+	}
+
+	/** The player hits an entity with its attack damage. */
+	public void m_5706_(Entity target) {
+		target.m_6469_(DamageSource.m_19344_(this), (float) m_21133_(Attributes.f_22281_));
 	}
 
 	/** Shows a message to the player, in chat or over the hot bar (action bar). */

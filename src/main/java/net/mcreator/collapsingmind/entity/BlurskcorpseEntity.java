@@ -1,0 +1,42 @@
+package net.mcreator.collapsingmind.entity;
+
+import net.mcreator.collapsingmind.init.CollapsingMindModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * "blurskcorpse": An animated corpse that lies still (no AI); its texture starts as "blurskcorpse".
+ */
+public class BlurskcorpseEntity extends AnimatedMonster {
+	public BlurskcorpseEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CollapsingMindModEntities.BLURSKCORPSE.get(), world);
+	}
+
+	public BlurskcorpseEntity(EntityType<BlurskcorpseEntity> type, Level world) {
+		super(type, world);
+		this.f_21364_ = 0;
+		this.m_21557_(true);
+	}
+
+	@Override
+	protected String name() {
+		return "blurskcorpse";
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

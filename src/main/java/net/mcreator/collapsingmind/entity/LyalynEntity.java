@@ -1,0 +1,57 @@
+package net.mcreator.collapsingmind.entity;
+
+import net.mcreator.collapsingmind.init.CollapsingMindModEntities;
+import net.mcreator.collapsingmind.procedures.LyalynOnEntityTickUpdateProcedure;
+import net.mcreator.collapsingmind.procedures.LyalynPlayerCollidesWithThisEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * "lyalyn": animated with GeckoLib; its texture starts as "lyalyn".
+ */
+public class LyalynEntity extends AnimatedMonster {
+	public LyalynEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CollapsingMindModEntities.LYALYN.get(), world);
+	}
+
+	public LyalynEntity(EntityType<LyalynEntity> type, Level world) {
+		super(type, world);
+		this.f_21364_ = 5;
+		this.m_21557_(false);
+	}
+
+	@Override
+	protected String name() {
+		return "lyalyn";
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		LyalynPlayerCollidesWithThisEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		LyalynOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 80);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

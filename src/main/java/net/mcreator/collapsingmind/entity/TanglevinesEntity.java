@@ -1,0 +1,73 @@
+package net.mcreator.collapsingmind.entity;
+
+import javax.annotation.Nullable;
+import net.mcreator.collapsingmind.init.CollapsingMindModEntities;
+import net.mcreator.collapsingmind.procedures.TanglevinesEntityDiesProcedure;
+import net.mcreator.collapsingmind.procedures.TanglevinesOnInitialEntitySpawnProcedure;
+import net.mcreator.collapsingmind.procedures.TanglevinesPlayerCollidesWithThisEntityProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * "tanglevines": animated with GeckoLib; its texture starts as "tanglevines".
+ */
+public class TanglevinesEntity extends AnimatedMonster {
+	public TanglevinesEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CollapsingMindModEntities.TANGLEVINES.get(), world);
+	}
+
+	public TanglevinesEntity(EntityType<TanglevinesEntity> type, Level world) {
+		super(type, world);
+		this.f_21364_ = 5;
+		this.m_21557_(false);
+	}
+
+	@Override
+	protected String name() {
+		return "tanglevines";
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		TanglevinesEntityDiesProcedure.execute(this, source.m_7639_());
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
+			@Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		TanglevinesOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return retval;
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		TanglevinesPlayerCollidesWithThisEntityProcedure.execute(sourceentity);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}
