@@ -2,7 +2,6 @@ package net.mcreator.collapsingmind.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
-import com.mojang.math.Vector3f;
 
 import net.mcreator.collapsingmind.client.model.Modelmayhemghastproj;
 import net.mcreator.collapsingmind.entity.MayhemghastprojectileEntity;
@@ -12,10 +11,9 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.Mth;
 
 /**
- * Draws the mayhem ghast's fireball with the baked Modelmayhemghastproj, turned to its flight direction.
+ * Draws the mayhem ghast's fireball with the baked Modelmayhemghastproj.
  */
 public class MayhemghastprojectileRenderer extends EntityRenderer<MayhemghastprojectileEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("collapsing_mind:textures/entities/mayhemghastprojectile.png");
@@ -30,8 +28,6 @@ public class MayhemghastprojectileRenderer extends EntityRenderer<Mayhemghastpro
 	public void m_7392_(MayhemghastprojectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
 		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
 		poseStack.m_85836_();
-		poseStack.m_85845_(Vector3f.f_122225_.m_122240_(Mth.m_14179_(partialTicks, entityIn.f_19859_, entityIn.m_146908_()) - 90));
-		poseStack.m_85845_(Vector3f.f_122227_.m_122240_(90 + Mth.m_14179_(partialTicks, entityIn.f_19860_, entityIn.m_146909_())));
 		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
 		poseStack.m_85849_();
 		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
