@@ -73,16 +73,6 @@ public abstract class GeoArmorRenderer<T extends ArmorItem & IAnimatable> extend
 		return this;
 	}
 
-	/** The bones of the worn slot: the stand-in records which ones the model is drawn with. */
-	public String slotBones() {
-		return switch (armorSlot) {
-			case HEAD -> headBone;
-			case CHEST -> String.join("+", bodyBone, rightArmBone, leftArmBone);
-			case LEGS -> String.join("+", rightLegBone, leftLegBone);
-			default -> String.join("+", rightBootBone, leftBootBone);
-		};
-	}
-
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		GeoModel model = modelProvider.getModel(modelProvider.getModelResource(currentArmorItem));
