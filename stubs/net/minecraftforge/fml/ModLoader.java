@@ -23,6 +23,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.VillagerTradingManager;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -69,6 +70,7 @@ public class ModLoader {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		post(modBus, new FMLCommonSetupEvent());
+		VillagerTradingManager.loadTrades();
 		post(modBus, new FMLClientSetupEvent());
 		modBus.post(new RegisterKeyMappingsEvent(KEY_MAPPINGS));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());

@@ -21,6 +21,18 @@ public class RenderType {
 		return new RenderType("entity_translucent", texture);
 	}
 
+	private static final RenderType SOLID = new RenderType("solid", null);
+	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
+
+	/** The block layers: solid and translucent. */
+	public static RenderType m_110451_() {
+		return SOLID;
+	}
+
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+
 	public ResourceLocation texture() {
 		return texture;
 	}

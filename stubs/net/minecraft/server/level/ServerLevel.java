@@ -8,13 +8,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
@@ -51,10 +54,46 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return players;
 	}
 
-	/** One tick: every entity in the level ticks once, in the order they were added. */
+	/**
+	 * One tick: the game time advances, due block ticks run (if their block is still there), randomly ticking blocks get
+	 * random ticks, then every entity in the level ticks once, in the order they were added, and touches the blocks its
+	 * box is inside.
+	 */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		gameTime++;
+		List<ScheduledTick> due = new ArrayList<>();
+		for (ScheduledTick t : scheduledTicks)
+			if (t.dueTime() <= gameTime)
+				due.add(t);
+		scheduledTicks.removeAll(due);
+		for (ScheduledTick t : due) {
+			BlockState state = m_8055_(t.pos());
+			if (state.m_60713_(t.block()))
+				state.m_222963_(this, t.pos(), f_46441_);
+		}
+		for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks().entrySet()))
+			if (e.getValue().m_60823_() && f_46441_.m_188503_(4096) < RANDOM_TICK_SPEED && m_8055_(e.getKey()) == e.getValue())
+				e.getValue().m_222972_(this, e.getKey(), f_46441_);
 		for (Entity entity : new ArrayList<>(entities()))
-			if (!entity.m_213877_() && entity.f_19853_ == this)
+			if (!entity.m_213877_() && entity.f_19853_ == this) {
 				entity.m_8119_();
+				if (!entity.m_213877_() && entity.f_19853_ == this)
+					checkInsideBlocks(entity);
+			}
+	}
+
+	/** The game rule's default: each block of a 16x16x16 section gets a random tick with chance 3 in 4096 per tick. */
+	public static final int RANDOM_TICK_SPEED = 3;
+
+	private void checkInsideBlocks(Entity entity) {
+		AABB box = entity.m_20191_().m_82400_(-1.0E-7);
+		for (int x = (int) Math.floor(box.f_82288_); x <= (int) Math.floor(box.f_82291_); x++)
+			for (int y = (int) Math.floor(box.f_82289_); y <= (int) Math.floor(box.f_82292_); y++)
+				for (int z = (int) Math.floor(box.f_82290_); z <= (int) Math.floor(box.f_82293_); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					BlockState state = m_8055_(pos);
+					if (!state.m_60795_())
+						state.m_60682_(this, pos, entity);
+				}
 	}
 }

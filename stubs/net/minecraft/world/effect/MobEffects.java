@@ -11,6 +11,7 @@ public class MobEffects {
 	public static final MobEffect f_19601_ = register("instant_health", MobEffectCategory.BENEFICIAL, 16262179);
 	public static final MobEffect f_19604_ = register("nausea", MobEffectCategory.HARMFUL, 5578058);
 	public static final MobEffect f_19610_ = register("blindness", MobEffectCategory.HARMFUL, 2039587);
+	public static final MobEffect f_19612_ = register("hunger", MobEffectCategory.HARMFUL, 5797459);
 	public static final MobEffect f_19614_ = register("poison", MobEffectCategory.HARMFUL, 5149489);
 	public static final MobEffect f_19615_ = register("wither", MobEffectCategory.HARMFUL, 3484199);
 

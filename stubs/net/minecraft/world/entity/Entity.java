@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.UUID;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
@@ -14,6 +15,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -29,6 +31,8 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private boolean removed;
 	private Vec3 deltaMovement = Vec3.f_82478_;
+	private boolean silent;
+	private Entity vehicle;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	protected final SynchedEntityData f_19804_;
 
@@ -57,6 +61,41 @@ public abstract class Entity {
 
 	public double m_20188_() {
 		return y + (type == null ? 1.62 : type.height * 0.85);
+	}
+
+	public BlockPos m_20183_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public Vec2 m_20155_() {
+		return new Vec2(xRot, yRot);
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	public boolean m_20329_(Entity vehicle) {
+		if (vehicle == this || vehicle == null)
+			return false;
+		this.vehicle = vehicle;
+		return true;
+	}
+
+	public void m_8127_() {
+		this.vehicle = null;
 	}
 
 	/** A player's box touched this entity's (each tick, while near). */

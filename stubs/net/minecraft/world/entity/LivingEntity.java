@@ -21,6 +21,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -242,12 +243,90 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+
+	/** Starts using the item in the hand for its use duration (eating, drawing a bow). */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_()) {
+			this.useItem = stack;
+			this.useItemRemaining = stack.m_41779_();
+			this.usedHand = hand;
+		}
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	public int m_21212_() {
+		return useItemRemaining;
+	}
+
+	public int m_21252_() {
+		return m_6117_() ? useItem.m_41779_() - useItemRemaining : 0;
+	}
+
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	/** Letting go early: the item hears how many ticks were left, then the use stops. */
+	public void m_21253_() {
+		if (!useItem.m_41619_())
+			useItem.m_41674_(f_19853_, this, m_21212_());
+		m_5810_();
+	}
+
+	public void m_5810_() {
+		this.useItem = ItemStack.f_41583_;
+		this.useItemRemaining = 0;
+	}
+
+	/** A use that ran its full time: the item finishes, and what it returns goes back to the hand. */
+	protected void m_8095_() {
+		if (m_21120_(usedHand) != useItem) {
+			m_21253_();
+		} else if (m_6117_()) {
+			ItemStack used = useItem;
+			ItemStack result = used.m_41671_(f_19853_, this);
+			if (result != used)
+				m_21008_(usedHand, result);
+			m_5810_();
+		}
+	}
+
+	private void updatingUsingItem() {
+		if (!m_6117_())
+			return;
+		if (m_21120_(usedHand) != useItem) {
+			m_5810_();
+			return;
+		}
+		if (--useItemRemaining == 0 && !f_19853_.m_5776_())
+			m_8095_();
+	}
+
+	/** Eating: one item of the stack is used up (not by a player in creative); returns the stack. */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (stack.m_41614_() && !(this instanceof Player p && p.m_150110_().f_35937_))
+			stack.m_41774_(1);
+		return stack;
+	}
+
 	/** One tick: Forge's living tick event first (cancelling it skips the tick), then effects and the death countdown. */
 	@Override
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		updatingUsingItem();
 		if (!f_20890_ && !m_213877_())
 			m_21217_();
 		if (m_21224_() || f_20890_) {

@@ -21,6 +21,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
@@ -34,11 +35,17 @@ public abstract class Level implements LevelAccessor {
 	private final LevelData levelData;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	/** Block ticks waiting for their game time, in the order they were scheduled. */
+	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	protected long gameTime;
 	/** Every sound played in this level, oldest first. */
 	public final List<PlayedSound> sounds = new ArrayList<>();
 
 	public record PlayedSound(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume,
 			float pitch) {
+	}
+
+	public record ScheduledTick(BlockPos pos, Block block, long dueTime) {
 	}
 
 	protected Level(LevelData levelData, ResourceKey<Level> dimension, boolean isClientSide) {
@@ -81,13 +88,37 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	/** Sets the state; a state equal to the one there changes nothing. On a server the new block's onPlace runs. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
 		if (state.m_60713_(Blocks.f_50016_))
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!isClientSide)
+			state.m_60696_(this, pos, old, false);
 		return true;
+	}
+
+	/** The placed (non-air) blocks, by position. */
+	public Map<BlockPos, BlockState> blocks() {
+		return blocks;
+	}
+
+	/** A block tick at the position after the delay; one already pending for the same block there is kept instead. */
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		for (ScheduledTick t : scheduledTicks)
+			if (t.pos().equals(pos) && t.block() == block)
+				return;
+		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + Math.max(delay, 0)));
+	}
+
+	public long m_46467_() {
+		return gameTime;
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

@@ -15,6 +15,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
@@ -42,6 +43,9 @@ public interface LevelAccessor {
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 
 	RandomSource m_213780_();
+
+	/** Schedules a block tick at the position after the delay in ticks. */
+	void m_186460_(BlockPos pos, Block block, int delay);
 
 	/** The local difficulty at a position, as the game hands it to a mob's first spawn. */
 	default DifficultyInstance m_6436_(BlockPos pos) {

@@ -36,6 +36,18 @@ public class Inventory {
 		list.set(slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40, stack);
 	}
 
+	/** Each tick: every main-slot stack ticks (the selected one as held), then each worn piece gets its armour tick. */
+	public void m_36068_() {
+		for (int i = 0; i < f_35974_.size(); i++) {
+			ItemStack stack = f_35974_.get(i);
+			if (!stack.m_41619_())
+				stack.m_41666_(f_35978_.f_19853_, f_35978_, i, f_35977_ == i);
+		}
+		for (ItemStack armor : new ArrayList<>(f_35975_))
+			if (!armor.m_41619_())
+				armor.onArmorTick(f_35978_.f_19853_, f_35978_);
+	}
+
 	/** Puts the stack in the first empty main slot; false when there is none. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())

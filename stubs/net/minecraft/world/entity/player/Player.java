@@ -11,12 +11,14 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
 	private final String name;
 
 	protected Player(Level level, String name) {
@@ -41,6 +43,22 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	/** The player may start eating: when hungry, or always for food that says so, or when invulnerable. */
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_();
+	}
+
+	/** Eating fills the food data, then the stack is used up as for any living entity. */
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		foodData.eat(stack.m_41720_(), stack, this);
+		return super.m_5584_(level, stack);
+	}
+
 	public boolean m_7500_() {
 		return abilities.f_35937_;
 	}
@@ -49,10 +67,15 @@ public abstract class Player extends LivingEntity {
 		return false;
 	}
 
-	/** A tick, then the player touches every other entity within reach of its box (1 block sideways, half a block up and down). */
+	/**
+	 * A tick, the inventory's tick (held and worn items), then the player touches every other entity within reach of its
+	 * box (1 block sideways, half a block up and down).
+	 */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (!m_213877_())
+			inventory.m_36068_();
 		if (m_213877_() || !m_6084_() || m_5833_())
 			return;
 		for (Entity e : f_19853_.m_6443_(Entity.class, m_20191_().m_82377_(1.0, 0.5, 1.0), e -> e != this && !e.m_213877_()))

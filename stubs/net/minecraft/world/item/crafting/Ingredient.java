@@ -13,6 +13,11 @@ public class Ingredient {
 		this.items = items;
 	}
 
+	/** Ingredient.of(): accepts nothing. */
+	public static Ingredient m_151265_() {
+		return f_43901_;
+	}
+
 	public boolean m_43947_() {
 		return items.isEmpty();
 	}

@@ -2,10 +2,13 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air", new Block());
+	public static final Block f_49990_ = register("water", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_().m_60978_(100.0F)));
 
 	protected static Block register(String name, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);

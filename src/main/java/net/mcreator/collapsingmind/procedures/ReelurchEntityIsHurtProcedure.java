@@ -35,7 +35,7 @@ public class ReelurchEntityIsHurtProcedure {
 			}
 			{
 				Level _level = world instanceof Level _lvlSet ? _lvlSet : null;
-				if (_level instanceof Level _levelSet) {
+				if ((Object) _level instanceof Level _levelSet) {
 					if (_levelSet.m_5776_()) {
 						_levelSet.m_7785_(x, y, z,
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collapsing_mind:reelurchsporescream")), SoundSource.NEUTRAL, 1, 1,
@@ -50,7 +50,7 @@ public class ReelurchEntityIsHurtProcedure {
 				// Both sounds start at the same moment from the same position; they are not played
 				// one after the other.
 				Level _level = world instanceof Level _lvlSet ? _lvlSet : null;
-				if (_level instanceof Level _levelSet) {
+				if ((Object) _level instanceof Level _levelSet) {
 					if (_levelSet.m_5776_()) {
 						_levelSet.m_7785_(x, y, z,
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collapsing_mind:reelurchsporecloud")), SoundSource.NEUTRAL, 1, 1,

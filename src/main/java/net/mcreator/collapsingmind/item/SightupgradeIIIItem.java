@@ -1,0 +1,14 @@
+package net.mcreator.collapsingmind.item;
+
+import net.mcreator.collapsingmind.init.CollapsingMindModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Third sight upgrade.
+ */
+public class SightupgradeIIIItem extends Item {
+	public SightupgradeIIIItem() {
+		super(new Item.Properties().m_41491_(CollapsingMindModTabs.TAB_WEAPONS).m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+}
