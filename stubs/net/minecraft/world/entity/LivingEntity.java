@@ -320,15 +320,15 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
-	/** One tick: Forge's living tick event first (cancelling it skips the tick), then effects and the death countdown. */
+	/** One tick: Forge's living tick event first (cancelling it skips the tick), then effects, the item in use and the death countdown. */
 	@Override
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
-		updatingUsingItem();
 		if (!f_20890_ && !m_213877_())
 			m_21217_();
+		updatingUsingItem();
 		if (m_21224_() || f_20890_) {
 			f_20919_++;
 			if (f_20919_ >= 20 && !f_19853_.m_5776_() && !m_213877_())
