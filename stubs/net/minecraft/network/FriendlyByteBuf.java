@@ -1,6 +1,12 @@
 // Stand-in for Minecraft 1.19.2's FriendlyByteBuf (no registry serves the game): the game's encodings over a Netty buffer.
 package net.minecraft.network;
 
+import java.nio.charset.StandardCharsets;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
+
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
@@ -29,6 +35,34 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return source.readInt();
+	}
+
+	/** Writes a compound tag (or its absence): a marker byte, the entry count, then each name and value. */
+	public FriendlyByteBuf m_130079_(@Nullable CompoundTag tag) {
+		source.writeByte(tag == null ? 0 : 10);
+		if (tag != null) {
+			source.writeInt(tag.m_128431_().size());
+			for (String key : tag.m_128431_()) {
+				byte[] name = key.getBytes(StandardCharsets.UTF_8);
+				source.writeShort(name.length);
+				source.writeBytes(name);
+				source.writeByte(tag.m_128445_(key));
+			}
+		}
+		return this;
+	}
+
+	@Nullable
+	public CompoundTag m_130260_() {
+		if (source.readByte() == 0)
+			return null;
+		CompoundTag tag = new CompoundTag();
+		for (int i = source.readInt(); i > 0; i--) {
+			byte[] name = new byte[source.readShort()];
+			source.readBytes(name);
+			tag.m_128344_(new String(name, StandardCharsets.UTF_8), source.readByte());
+		}
+		return tag;
 	}
 
 	public int readableBytes() {

@@ -10,9 +10,19 @@ public class NetworkEvent {
 		@Nullable
 		private final ServerPlayer sender;
 		private boolean handled;
+		private final NetworkDirection direction;
 
 		public Context(@Nullable ServerPlayer sender) {
+			this(sender, NetworkDirection.PLAY_TO_SERVER);
+		}
+
+		public Context(@Nullable ServerPlayer sender, NetworkDirection direction) {
 			this.sender = sender;
+			this.direction = direction;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
 		}
 
 		/** The player that sent the message to the server; null for a message to the client. */

@@ -2,6 +2,8 @@
 // its entities; particles sent to players are kept as a count per kind.
 package net.minecraft.server.level;
 
+import net.minecraft.world.level.storage.DimensionDataStorage;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -19,10 +21,15 @@ public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	/** How many particles of each kind this level has sent to its players. */
 	public final Map<ParticleOptions, Integer> particlesSent = new HashMap<>();
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(MinecraftServer server, LevelData levelData, ResourceKey<Level> dimension) {
 		super(levelData, dimension, false);
 		this.server = server;
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
 	}
 
 	@Override

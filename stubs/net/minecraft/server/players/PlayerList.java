@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.19.2's PlayerList (no registry serves the game): the players on a server.
 package net.minecraft.server.players;
 
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,6 +22,13 @@ public class PlayerList {
 	public void m_11261_(Object connection, ServerPlayer player) {
 		players.add(player);
 		player.f_19853_.m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	/** A player leaves: it leaves its level. */
+	public void m_11286_(ServerPlayer player) {
+		players.remove(player);
+		player.f_19853_.removeEntity(player);
 	}
 
 	public List<ServerPlayer> m_11314_() {

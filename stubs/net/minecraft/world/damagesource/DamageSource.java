@@ -10,6 +10,7 @@ public class DamageSource {
 	public static final DamageSource f_19305_ = new DamageSource("inFire");
 	public static final DamageSource f_19312_ = new DamageSource("drown").m_19380_();
 	public static final DamageSource f_19318_ = new DamageSource("generic").m_19380_();
+	public static final DamageSource f_19317_ = new DamageSource("outOfWorld").m_19380_();
 	public static final DamageSource f_19319_ = new DamageSource("magic").m_19380_();
 	public final String f_19326_;
 	private boolean bypassArmor;

@@ -1,7 +1,11 @@
 // Stand-in for Minecraft 1.19.2's Entity (no registry serves the game): position, rotation, level membership, removal.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -23,6 +27,13 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private boolean removed;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	public float f_19789_;
+	/** Set when the motion was changed on the server, so the client is told. */
+	public boolean f_19864_;
+	@Nullable
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -85,6 +96,50 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	/** Starts riding the vehicle, leaving any other; the rider then moves with it. */
+	public boolean m_20329_(Entity vehicle) {
+		if (vehicle == this || vehicle == this.vehicle)
+			return false;
+		m_8127_();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		m_6034_(vehicle.x, vehicle.y + 1, vehicle.z);
+		return true;
+	}
+
+	public void m_8127_() {
+		if (vehicle != null) {
+			vehicle.passengers.remove(this);
+			vehicle = null;
+		}
+	}
+
+	@Nullable
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	public List<Entity> m_20197_() {
+		return passengers;
+	}
+
+	/** The command kill: the entity is removed. */
+	public void m_6074_() {
+		m_146870_();
+	}
+
 	/** The entity's box: its type's size is not kept by the stand-in, so a 0.6 x 1.8 box at its feet. */
 	public AABB m_20191_() {
 		return new AABB(x - 0.3, y, z - 0.3, x + 0.3, y + 1.8, z + 0.3);
@@ -111,6 +166,9 @@ public abstract class Entity {
 	/** Removes the entity from its level (discard). */
 	public void m_146870_() {
 		removed = true;
+		m_8127_();
+		for (Entity passenger : new ArrayList<>(passengers))
+			passenger.m_8127_();
 		if (f_19853_ != null)
 			f_19853_.removeEntity(this);
 	}
@@ -122,6 +180,10 @@ public abstract class Entity {
 	/** One game tick. */
 	public void m_8119_() {
 		f_19797_++;
+		if (vehicle != null && vehicle.m_213877_())
+			m_8127_();
+		if (vehicle != null)
+			m_6034_(vehicle.x, vehicle.y + 1, vehicle.z);
 		if (f_19802_ > 0)
 			f_19802_--;
 	}

@@ -124,6 +124,12 @@ public abstract class LivingEntity extends Entity {
 		return fresh;
 	}
 
+	/** The command kill: out-of-world damage beyond any health. */
+	@Override
+	public void m_6074_() {
+		m_6469_(DamageSource.f_19317_, Float.MAX_VALUE);
+	}
+
 	/** Applies the damage to health. */
 	protected void m_6475_(DamageSource source, float amount) {
 		m_21153_(m_21223_() - amount);

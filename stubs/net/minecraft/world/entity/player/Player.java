@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.19.2's Player (no registry serves the game): a living entity whose equipment is its inventory.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -14,6 +17,9 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final String name;
+	public final InventoryMenu f_36095_ = new InventoryMenu(this);
+	/** The open menu: the player's own inventory menu when no other is open. */
+	public AbstractContainerMenu f_36096_ = f_36095_;
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -43,6 +49,11 @@ public abstract class Player extends LivingEntity {
 
 	public boolean m_5833_() {
 		return false;
+	}
+
+	/** Closes the open menu. */
+	public void m_6915_() {
+		this.f_36096_ = this.f_36095_;
 	}
 
 	/** Shows a message to the player, in chat or over the hot bar (action bar). */

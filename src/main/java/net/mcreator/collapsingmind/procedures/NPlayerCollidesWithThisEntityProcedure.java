@@ -48,7 +48,7 @@ public class NPlayerCollidesWithThisEntityProcedure {
 				// The sound needs a Level; a LevelAccessor that is not a Level plays nothing. The
 				// client call plays locally, the server call broadcasts with no excluded player.
 				Level _level = world instanceof Level _lvlSet ? _lvlSet : null;
-				if (_level instanceof Level _levelSet) {
+				if (world instanceof Level _levelSet) {
 					if (_levelSet.m_5776_()) {
 						_levelSet.m_7785_(x, y, z,
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collapsing_mind:n_scare")), SoundSource.NEUTRAL, 10, 1, false);
