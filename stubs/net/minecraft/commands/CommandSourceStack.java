@@ -56,6 +56,10 @@ public class CommandSourceStack {
 		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
 	}
 
+	public CommandSourceStack m_81346_(Vec2 rotation) {
+		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
+	}
+
 	public CommandSourceStack m_81327_(ServerLevel level) {
 		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
 	}

@@ -26,6 +26,10 @@ public class Commands {
 	/** Every command line performed, oldest first. */
 	public final List<String> performed = new ArrayList<>();
 
+	public Commands() {
+		GameCommands.register(this);
+	}
+
 	public void register(String name, Handler handler) {
 		handlers.put(name, handler);
 	}

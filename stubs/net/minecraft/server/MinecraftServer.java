@@ -2,6 +2,8 @@
 // commands and advancements, and the tick loop that posts Forge's server tick events around the level ticks.
 package net.minecraft.server;
 
+import net.minecraft.world.Difficulty;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -46,6 +48,10 @@ public class MinecraftServer {
 	/** Adds the level of another dimension of this world. */
 	public ServerLevel addLevel(ResourceKey<Level> dimension) {
 		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, worldData, key));
+	}
+
+	public void m_129827_(Difficulty difficulty, boolean force) {
+		worldData.m_6166_(difficulty);
 	}
 
 	public Commands m_129892_() {

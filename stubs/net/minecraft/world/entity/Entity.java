@@ -140,6 +140,11 @@ public abstract class Entity {
 		m_146870_();
 	}
 
+	/** Eye height above the feet: 0.85 of the stand-in's 1.8 box, as the game's default. */
+	public float m_20192_() {
+		return 1.53f;
+	}
+
 	/** The entity's box: its type's size is not kept by the stand-in, so a 0.6 x 1.8 box at its feet. */
 	public AABB m_20191_() {
 		return new AABB(x - 0.3, y, z - 0.3, x + 0.3, y + 1.8, z + 0.3);

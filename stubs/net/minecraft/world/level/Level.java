@@ -2,6 +2,8 @@
 // the level data, and the sounds played (kept in order, since the stand-in has no speakers).
 package net.minecraft.world.level;
 
+import net.minecraft.world.Difficulty;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -50,6 +52,10 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public LevelData m_6106_() {
 		return levelData;
+	}
+
+	public Difficulty m_46791_() {
+		return m_6106_().m_5472_();
 	}
 
 	public GameRules m_46469_() {

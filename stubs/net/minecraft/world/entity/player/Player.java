@@ -35,6 +35,12 @@ public abstract class Player extends LivingEntity {
 		return Component.m_237113_(name);
 	}
 
+	/** A standing player's eye height. */
+	@Override
+	public float m_20192_() {
+		return 1.62f;
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}

@@ -1,10 +1,22 @@
 // Stand-in for Minecraft 1.19.2's PrimaryLevelData (no registry serves the game): one world's data, shared by its levels.
 package net.minecraft.world.level.storage;
 
+import net.minecraft.world.Difficulty;
+
 import net.minecraft.world.level.GameRules;
 
 public class PrimaryLevelData implements LevelData {
 	private final GameRules gameRules = new GameRules();
+	private Difficulty difficulty = Difficulty.NORMAL;
+
+	@Override
+	public Difficulty m_5472_() {
+		return difficulty;
+	}
+
+	public void m_6166_(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
 
 	@Override
 	public GameRules m_5470_() {
