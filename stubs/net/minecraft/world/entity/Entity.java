@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import net.minecraft.core.BlockPos;
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
@@ -36,7 +36,6 @@ public abstract class Entity {
 	private boolean removed;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean silent;
-	private Entity vehicle;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	protected final SynchedEntityData f_19804_;
 	public float f_19789_;
@@ -91,21 +90,6 @@ public abstract class Entity {
 
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public Entity m_20202_() {
-		return vehicle;
-	}
-
-	public boolean m_20329_(Entity vehicle) {
-		if (vehicle == this || vehicle == null)
-			return false;
-		this.vehicle = vehicle;
-		return true;
-	}
-
-	public void m_8127_() {
-		this.vehicle = null;
 	}
 
 	/** A player's box touched this entity's (each tick, while near). */
@@ -173,15 +157,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	/** The entity's box: its type's size (0.6 x 1.8 when the type gives none) at its feet. */
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 motion) {
-		this.deltaMovement = motion;
-	}
-
 	public void m_20334_(double x, double y, double z) {
 		m_20256_(new Vec3(x, y, z));
 	}
@@ -223,7 +198,7 @@ public abstract class Entity {
 		return 1.53f;
 	}
 
-	/** The entity's box: its type's size is not kept by the stand-in, so a 0.6 x 1.8 box at its feet. */
+	/** The entity's box: its type's size (0.6 x 1.8 when the type gives none) at its feet. */
 	public AABB m_20191_() {
 		double w = type == null ? 0.3 : type.width / 2, h = type == null ? 1.8 : type.height;
 		return new AABB(x - w, y, z - w, x + w, y + h, z + w);

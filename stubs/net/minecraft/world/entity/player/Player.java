@@ -102,6 +102,8 @@ public abstract class Player extends LivingEntity {
 	/** The player hits an entity with its attack damage. */
 	public void m_5706_(Entity target) {
 		target.m_6469_(DamageSource.m_19344_(this), (float) m_21133_(Attributes.f_22281_));
+	}
+
 	/** Closes the open menu. */
 	public void m_6915_() {
 		this.f_36096_ = this.f_36095_;
