@@ -69,7 +69,7 @@ public abstract class Entity {
 	}
 
 	public double m_20188_() {
-		return y + (type == null ? 1.62 : type.height * 0.85);
+		return y + m_20192_();
 	}
 
 	public BlockPos m_20183_() {
@@ -193,9 +193,9 @@ public abstract class Entity {
 		m_146870_();
 	}
 
-	/** Eye height above the feet: 0.85 of the stand-in's 1.8 box, as the game's default. */
+	/** Eye height above the feet: 0.85 of the type's height (of the 1.8 box when the type gives none), as the game's default. */
 	public float m_20192_() {
-		return 1.53f;
+		return type == null ? 1.53f : type.height * 0.85f;
 	}
 
 	/** The entity's box: its type's size (0.6 x 1.8 when the type gives none) at its feet. */
