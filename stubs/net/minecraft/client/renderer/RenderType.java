@@ -31,6 +31,16 @@ public class RenderType {
 
 	public static RenderType m_110431_(ResourceLocation texture) {
 		return new RenderType("armor_cutout_no_cull", texture);
+	private static final RenderType SOLID = new RenderType("solid", null);
+	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
+
+	/** The block layers: solid and translucent. */
+	public static RenderType m_110451_() {
+		return SOLID;
+	}
+
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
 	}
 
 	public ResourceLocation texture() {

@@ -1,8 +1,13 @@
 // Stand-in for Minecraft 1.19.2's Entity (no registry serves the game): position, rotation, level membership, removal.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
@@ -14,6 +19,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -29,8 +35,15 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private boolean removed;
 	private Vec3 deltaMovement = Vec3.f_82478_;
+	private boolean silent;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	protected final SynchedEntityData f_19804_;
+	public float f_19789_;
+	/** Set when the motion was changed on the server, so the client is told. */
+	public boolean f_19864_;
+	@Nullable
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -56,7 +69,27 @@ public abstract class Entity {
 	}
 
 	public double m_20188_() {
-		return y + (type == null ? 1.62 : type.height * 0.85);
+		return y + m_20192_();
+	}
+
+	public BlockPos m_20183_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public Vec2 m_20155_() {
+		return new Vec2(xRot, yRot);
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
 	}
 
 	/** A player's box touched this entity's (each tick, while near). */
@@ -124,6 +157,47 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	/** Starts riding the vehicle, leaving any other; the rider then moves with it. */
+	public boolean m_20329_(Entity vehicle) {
+		if (vehicle == this || vehicle == this.vehicle)
+			return false;
+		m_8127_();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		m_6034_(vehicle.x, vehicle.y + 1, vehicle.z);
+		return true;
+	}
+
+	public void m_8127_() {
+		if (vehicle != null) {
+			vehicle.passengers.remove(this);
+			vehicle = null;
+		}
+	}
+
+	@Nullable
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	public List<Entity> m_20197_() {
+		return passengers;
+	}
+
+	/** The command kill: the entity is removed. */
+	public void m_6074_() {
+		m_146870_();
+	}
+
+	/** Eye height above the feet: 0.85 of the type's height (of the 1.8 box when the type gives none), as the game's default. */
+	public float m_20192_() {
+		return type == null ? 1.53f : type.height * 0.85f;
+	}
+
 	/** The entity's box: its type's size (0.6 x 1.8 when the type gives none) at its feet. */
 	public AABB m_20191_() {
 		double w = type == null ? 0.3 : type.width / 2, h = type == null ? 1.8 : type.height;
@@ -151,6 +225,9 @@ public abstract class Entity {
 	/** Removes the entity from its level (discard). */
 	public void m_146870_() {
 		removed = true;
+		m_8127_();
+		for (Entity passenger : new ArrayList<>(passengers))
+			passenger.m_8127_();
 		if (f_19853_ != null)
 			f_19853_.removeEntity(this);
 	}
@@ -167,6 +244,10 @@ public abstract class Entity {
 	/** The part of a tick every entity shares. */
 	public void m_6075_() {
 		f_19797_++;
+		if (vehicle != null && vehicle.m_213877_())
+			m_8127_();
+		if (vehicle != null)
+			m_6034_(vehicle.x, vehicle.y + 1, vehicle.z);
 		if (f_19802_ > 0)
 			f_19802_--;
 	}
