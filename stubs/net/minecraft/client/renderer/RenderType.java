@@ -31,6 +31,8 @@ public class RenderType {
 
 	public static RenderType m_110431_(ResourceLocation texture) {
 		return new RenderType("armor_cutout_no_cull", texture);
+	}
+
 	private static final RenderType SOLID = new RenderType("solid", null);
 	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
 
