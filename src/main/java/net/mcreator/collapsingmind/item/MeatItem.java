@@ -1,16 +1,12 @@
 package net.mcreator.collapsingmind.item;
 
-import java.util.List;
-
 import net.mcreator.collapsingmind.procedures.MeatPlayerFinishesUsingItemProcedure;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
@@ -23,12 +19,9 @@ public class MeatItem extends Item {
 				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3f).m_38765_().m_38757_().m_38767_()));
 	}
 
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("\u00A71" + " [~Raw and disgusting.~]"));
-	}
-
+	/**
+	 * Eaten to the end: the base class feeds the eater and uses one up, then the meat procedure runs on the eater.
+	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
