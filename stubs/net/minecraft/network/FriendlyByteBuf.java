@@ -5,10 +5,9 @@ import java.nio.charset.StandardCharsets;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.nbt.CompoundTag;
-
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;

@@ -2,12 +2,11 @@
 // keeping the packets sent down it, oldest first.
 package net.minecraft.server.network;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.chat.Component;
-
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;

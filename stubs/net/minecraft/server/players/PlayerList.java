@@ -1,14 +1,13 @@
 // Stand-in for Minecraft 1.19.2's PlayerList (no registry serves the game): the players on a server.
 package net.minecraft.server.players;
 
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
 	private final MinecraftServer server;

@@ -41,7 +41,6 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
-
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
-
 import org.junit.jupiter.api.Test;
 
 /** The mod's world variables: kept by each level, saved with it, and mirrored on the client by syncData. */

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.Difficulty;
-
 import net.minecraft.world.level.GameRules;
 
 public class PrimaryLevelData implements LevelData {

@@ -1,6 +1,7 @@
 package net.mcreator.collapsingmind.network;
 
 import io.netty.buffer.Unpooled;
+
 import java.util.function.Supplier;
 
 import net.mcreator.collapsingmind.CollapsingMindMod;
