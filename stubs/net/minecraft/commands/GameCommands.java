@@ -1,6 +1,6 @@
 // Stand-in for the game's own commands of Minecraft 1.19.2 (no registry serves the game; the game keeps them in
 // net.minecraft.server.commands): kill, gamerule, difficulty, effect, stopsound, title, tp and execute, parsed from the
-// command line and applied to the entities their selectors pick, as the game does.
+// command line and applied to the entities their selectors pick, as the game does; also the advancement grant form.
 package net.minecraft.commands;
 
 import java.util.ArrayList;
@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import net.minecraft.advancements.Advancement;
 import net.minecraft.commands.Commands.CommandException;
 import net.minecraft.commands.arguments.selector.EntitySelector;
 import net.minecraft.network.chat.Component;
@@ -38,6 +39,7 @@ public final class GameCommands {
 		commands.register("title", GameCommands::title);
 		commands.register("tp", GameCommands::teleport);
 		commands.register("teleport", GameCommands::teleport);
+		commands.register("advancement", GameCommands::advancement);
 		commands.register("execute", (source, args) -> execute(commands, source, args));
 	}
 
@@ -190,6 +192,28 @@ public final class GameCommands {
 			throw new CommandException("Unknown or incomplete command: effect " + args);
 		}
 		return done;
+	}
+
+	/** The grant ... only form: each target player gets every criterion of the advancement (or the one named). */
+	private static int advancement(CommandSourceStack source, String args) throws CommandException {
+		List<String> w = words(args);
+		if (!word(w, 0, "grant").equals("grant") || !word(w, 2, "only").equals("only"))
+			throw new CommandException("Unknown or incomplete command: advancement " + args);
+		noMore(w, 5);
+		List<ServerPlayer> targets = players(source, w.get(1));
+		Advancement advancement = source.m_81377_().m_129889_().m_136041_(new ResourceLocation(word(w, 3, "an advancement")));
+		if (advancement == null)
+			throw new CommandException("Unknown advancement: " + w.get(3));
+		if (w.size() == 5 && !advancement.criteria().contains(w.get(4)))
+			throw new CommandException("Advancement " + w.get(3) + " does not contain the criterion '" + w.get(4) + "'");
+		int granted = 0;
+		for (ServerPlayer p : targets)
+			for (String criterion : w.size() == 5 ? List.of(w.get(4)) : advancement.criteria())
+				if (p.m_8960_().m_135988_(advancement, criterion))
+					granted++;
+		if (granted == 0)
+			throw new CommandException("Couldn't grant advancement " + w.get(3) + " as they already have it");
+		return granted;
 	}
 
 	/** Tells each target player's client to stop its sounds (of the source and sound named, or all). */

@@ -29,7 +29,7 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	/** The screen is shown in a window of the given (GUI-scaled) size: its widgets are built afresh. */
-	public final void m_6575_(Minecraft minecraft, int width, int height) {
+	public void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
