@@ -155,7 +155,7 @@ class MessagesTest {
 		open(player, Ending19Menu::new);
 		click("gui.collapsing_mind.ending_19.button_close_game");
 		assertFalse(TestGame.server().m_6846_().m_11314_().contains(player));
-		assertTrue(player.m_213877_() || !TestGame.overworld().entities().contains(player));
+		assertFalse(TestGame.overworld().entities().contains(player));
 		assertEquals("gui.collapsing_mind.ending_19.button_close_game", player.f_8906_.disconnectReason.getString());
 		assertNull(MC.f_91073_);
 		assertNull(MC.f_91080_);
