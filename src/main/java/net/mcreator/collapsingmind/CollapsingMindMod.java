@@ -10,6 +10,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.collapsingmind.init.CollapsingMindModMobEffects;
+import net.mcreator.collapsingmind.init.CollapsingMindModMenus;
 import net.mcreator.collapsingmind.init.CollapsingMindModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -35,6 +36,7 @@ public class CollapsingMindMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CollapsingMindModSounds.REGISTRY.register(bus);
 		CollapsingMindModMobEffects.REGISTRY.register(bus);
+		CollapsingMindModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
