@@ -11,6 +11,5 @@ public class DROPYOUREYESEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		entity.m_146926_(0);
-		entity.f_19860_ = entity.m_146909_();
 	}
 }

@@ -12,6 +12,5 @@ public class DROPYOUREYESEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		entity.m_146926_(90);
-		entity.f_19860_ = entity.m_146909_();
 	}
 }
