@@ -1,7 +1,13 @@
 package net.mcreator.collapsingmind.procedures;
 
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
 
 /**
  * Runs when drop your eyes ends or is removed: the entity looks level again (pitch 0).
@@ -10,6 +16,8 @@ public class DROPYOUREYESEffectExpiresProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_146926_(0);
+		if (world instanceof ServerLevel _level)
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+					Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(), "tp @s ~ ~ ~ ~ 0");
 	}
 }
