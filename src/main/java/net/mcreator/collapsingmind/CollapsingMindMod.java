@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.collapsingmind.init.CollapsingMindModMobEffects;
 import net.mcreator.collapsingmind.init.CollapsingMindModMenus;
 import net.mcreator.collapsingmind.init.CollapsingMindModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -34,6 +35,7 @@ public class CollapsingMindMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CollapsingMindModSounds.REGISTRY.register(bus);
+		CollapsingMindModMobEffects.REGISTRY.register(bus);
 		CollapsingMindModMenus.REGISTRY.register(bus);
 	}
 
