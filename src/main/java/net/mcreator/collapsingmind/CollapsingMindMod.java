@@ -9,9 +9,15 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.mcreator.collapsingmind.init.CollapsingMindModMobEffects;
+import net.mcreator.collapsingmind.init.CollapsingMindModBlocks;
+import net.mcreator.collapsingmind.init.CollapsingMindModEntities;
+import net.mcreator.collapsingmind.init.CollapsingMindModFluidTypes;
+import net.mcreator.collapsingmind.init.CollapsingMindModFluids;
+import net.mcreator.collapsingmind.init.CollapsingMindModItems;
 import net.mcreator.collapsingmind.init.CollapsingMindModMenus;
+import net.mcreator.collapsingmind.init.CollapsingMindModMobEffects;
 import net.mcreator.collapsingmind.init.CollapsingMindModSounds;
+import net.mcreator.collapsingmind.init.CollapsingMindModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,8 +39,14 @@ public class CollapsingMindMod {
 
 	public CollapsingMindMod() {
 		MinecraftForge.EVENT_BUS.register(this);
+		CollapsingMindModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CollapsingMindModSounds.REGISTRY.register(bus);
+		CollapsingMindModBlocks.REGISTRY.register(bus);
+		CollapsingMindModItems.REGISTRY.register(bus);
+		CollapsingMindModEntities.REGISTRY.register(bus);
+		CollapsingMindModFluids.REGISTRY.register(bus);
+		CollapsingMindModFluidTypes.REGISTRY.register(bus);
 		CollapsingMindModMobEffects.REGISTRY.register(bus);
 		CollapsingMindModMenus.REGISTRY.register(bus);
 	}
