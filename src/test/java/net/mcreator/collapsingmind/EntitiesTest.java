@@ -450,7 +450,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void aLyalynFreezesItselfAndTurnsTheWaterUnderItIntoCensorBlock() {
+	void aTickingLyalynStrengthensItselfAndTurnsTheWaterUnderItIntoCensorBlock() {
 		level.m_46597_(new BlockPos(5, 63, 0), net.minecraft.world.level.block.Blocks.f_49990_.m_49966_());
 		LivingEntity lyalyn = add(CollapsingMindModEntities.LYALYN, 5);
 		TestGame.tick(1);
