@@ -30,8 +30,10 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -42,7 +44,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class BlocksItemsTest {
-	private static void hold(ServerPlayer player, RegistryObject<? extends net.minecraft.world.item.Item> item, int count) {
+	private static void hold(ServerPlayer player, RegistryObject<? extends Item> item, int count) {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get(), count));
 	}
 
@@ -67,7 +69,7 @@ class BlocksItemsTest {
 		}
 		assertSame(CollapsingMindModItems.CRUDEIRONSWORD.get(), CollapsingMindModTabs.TAB_WEAPONS.m_40787_().m_41720_());
 		assertSame(CollapsingMindModTabs.TAB_VERMINCAPSULES, CollapsingMindModItems.SPHORMCAPSULE.get().m_41471_());
-		assertSame(CollapsingMindModBlocks.NOTHING.get(), ((net.minecraft.world.item.BlockItem) CollapsingMindModItems.NOTHING.get()).m_40614_());
+		assertSame(CollapsingMindModBlocks.NOTHING.get(), ((BlockItem) CollapsingMindModItems.NOTHING.get()).m_40614_());
 	}
 
 	@Test
