@@ -24,10 +24,45 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final PlayerList playerList = new PlayerList(this);
 	private int tickCount;
+	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager structureTemplateManager =
+			new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
 
 	public MinecraftServer() {
 		Bootstrap.m_135870_();
 		levels.put(Level.f_46428_, new ServerLevel(this, worldData, Level.f_46428_));
+		loadDimensions();
+	}
+
+	/** A level for every dimension the data packs define (data/<namespace>/dimension/<name>.json), with its fixed biome. */
+	private void loadDimensions() {
+		java.util.regex.Pattern fixed = java.util.regex.Pattern.compile(
+				"\"biome_source\"\\s*:\\s*\\{[^}]*\"type\"\\s*:\\s*\"minecraft:fixed\"[^}]*\"biome\"\\s*:\\s*\"([^\"]+)\"");
+		try {
+			for (java.net.URL url : java.util.Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
+				if (!"file".equals(url.getProtocol()))
+					continue;
+				java.nio.file.Path data = java.nio.file.Paths.get(url.toURI());
+				try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(data, 3)) {
+					for (java.nio.file.Path f : (Iterable<java.nio.file.Path>) files::iterator) {
+						java.nio.file.Path rel = data.relativize(f);
+						if (rel.getNameCount() != 3 || !rel.getName(1).toString().equals("dimension") || !f.toString().endsWith(".json"))
+							continue;
+						String name = rel.getName(2).toString();
+						ResourceKey<Level> key = ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_,
+								new net.minecraft.resources.ResourceLocation(rel.getName(0).toString(), name.substring(0, name.length() - 5)));
+						java.util.regex.Matcher m = fixed.matcher(java.nio.file.Files.readString(f));
+						levels.putIfAbsent(key, new ServerLevel(this, worldData, key,
+								new net.minecraft.world.level.chunk.ChunkGenerator(m.find() ? new net.minecraft.resources.ResourceLocation(m.group(1)) : null)));
+					}
+				}
+			}
+		} catch (java.io.IOException | java.net.URISyntaxException e) {
+			throw new IllegalStateException("Failed to read the dimensions", e);
+		}
+	}
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_236738_() {
+		return structureTemplateManager;
 	}
 
 	public ServerLevel m_129783_() {

@@ -15,14 +15,34 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements net.minecraft.world.level.WorldGenLevel {
 	private final MinecraftServer server;
+	private final net.minecraft.world.level.chunk.ChunkGenerator generator;
 	/** How many particles of each kind this level has sent to its players. */
 	public final Map<ParticleOptions, Integer> particlesSent = new HashMap<>();
 
 	public ServerLevel(MinecraftServer server, LevelData levelData, ResourceKey<Level> dimension) {
+		this(server, levelData, dimension, new net.minecraft.world.level.chunk.ChunkGenerator(null));
+	}
+
+	public ServerLevel(MinecraftServer server, LevelData levelData, ResourceKey<Level> dimension, net.minecraft.world.level.chunk.ChunkGenerator generator) {
 		super(levelData, dimension, false);
 		this.server = server;
+		this.generator = generator;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	/** The generator the dimension's data gives (the stand-in's ServerChunkCache is left out). */
+	public net.minecraft.world.level.chunk.ChunkGenerator chunkGenerator() {
+		return generator;
+	}
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_215082_() {
+		return server.m_236738_();
 	}
 
 	@Override
@@ -45,8 +65,12 @@ public class ServerLevel extends Level {
 		return players;
 	}
 
-	/** One tick: every entity in the level ticks once, in the order they were added. */
+	/** One tick: when every player here has slept deeply, they all wake; then every entity in the level ticks once, in the order they were added. */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		List<ServerPlayer> players = m_6907_();
+		if (!players.isEmpty() && players.stream().allMatch(p -> p.m_5803_() && p.m_36318_() >= 100))
+			for (ServerPlayer p : players)
+				p.m_6145_(false, false);
 		for (Entity entity : new ArrayList<>(entities()))
 			if (!entity.m_213877_() && entity.f_19853_ == this)
 				entity.m_8119_();

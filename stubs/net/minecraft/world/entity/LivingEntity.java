@@ -45,6 +45,29 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
+	/** Where this entity sleeps, while it sleeps. */
+	private java.util.Optional<net.minecraft.core.BlockPos> sleepingPos = java.util.Optional.empty();
+
+	public java.util.Optional<net.minecraft.core.BlockPos> m_21257_() {
+		return sleepingPos;
+	}
+
+	public boolean m_5803_() {
+		return sleepingPos.isPresent();
+	}
+
+	/** Lies down in the bed at the position. */
+	public void m_5802_(net.minecraft.core.BlockPos pos) {
+		sleepingPos = java.util.Optional.of(pos);
+		m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.6875, pos.m_123343_() + 0.5);
+	}
+
+	/** Gets up from the bed, standing beside it. */
+	public void m_5796_() {
+		sleepingPos.ifPresent(pos -> m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5));
+		sleepingPos = java.util.Optional.empty();
+	}
+
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_)
 				.m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);

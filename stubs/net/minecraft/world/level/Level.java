@@ -85,6 +85,24 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** The overworld type's build limits (every dimension of the stand-in uses it). */
+	public int m_141937_() {
+		return -64;
+	}
+
+	public int m_151558_() {
+		return 320;
+	}
+
+	/** Above the highest non-air block of the column; the stand-in keeps no fluids, so every heightmap type agrees. */
+	public int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) {
+		int top = m_141937_();
+		for (BlockPos p : blocks.keySet())
+			if (p.m_123341_() == x && p.m_123343_() == z && p.m_123342_() >= top)
+				top = p.m_123342_() + 1;
+		return top;
+	}
+
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
 	}

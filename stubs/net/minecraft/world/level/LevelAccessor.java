@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends LevelReader {
 	LevelData m_6106_();
 
 	boolean m_5776_();

@@ -29,6 +29,38 @@ public abstract class Player extends LivingEntity {
 		return Component.m_237113_(name);
 	}
 
+	/** Ticks slept, up to 100 (deep sleep); a player woken late keeps 100. */
+	public int f_36110_;
+
+	public int m_36318_() {
+		return f_36110_;
+	}
+
+	/** Wakes up: Forge's PlayerWakeUpEvent first, then the player leaves the bed. */
+	public void m_6145_(boolean wakeImmediately, boolean updateLevel) {
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerWakeUpEvent(this, wakeImmediately, updateLevel));
+		super.m_5796_();
+		f_36110_ = wakeImmediately ? 0 : 100;
+	}
+
+	@Override
+	public void m_5796_() {
+		m_6145_(true, true);
+	}
+
+	@Override
+	public void m_5802_(net.minecraft.core.BlockPos pos) {
+		super.m_5802_(pos);
+		f_36110_ = 0;
+	}
+
+	@Override
+	public void m_8119_() {
+		if (m_5803_() && f_36110_ < 100)
+			f_36110_++;
+		super.m_8119_();
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}
