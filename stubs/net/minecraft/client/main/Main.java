@@ -23,6 +23,9 @@ public class Main {
 			var ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).map(ResourceLocation::m_135815_).toList();
 			System.out.println(registry.getRegistryKey().m_135782_() + ": " + ids.size() + (ids.isEmpty() ? "" : " " + ids));
 		}
+		var levels = new java.util.ArrayList<String>();
+		minecraft.m_91092_().m_129785_().forEach(level -> levels.add(level.m_46472_().m_135782_().toString()));
+		System.out.println("levels: " + levels);
 		GameRules rules = minecraft.m_91092_().m_129900_();
 		GameRules.m_46164_(new GameRules.GameRuleTypeVisitor() {
 			@Override
