@@ -2,6 +2,8 @@
 // its entities; particles sent to players are kept as a count per kind.
 package net.minecraft.server.level;
 
+import net.minecraft.world.level.storage.DimensionDataStorage;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -20,6 +22,7 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Worl
 	private final net.minecraft.world.level.chunk.ChunkGenerator generator;
 	/** How many particles of each kind this level has sent to its players. */
 	public final Map<ParticleOptions, Integer> particlesSent = new HashMap<>();
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(MinecraftServer server, LevelData levelData, ResourceKey<Level> dimension) {
 		this(server, levelData, dimension, new net.minecraft.world.level.chunk.ChunkGenerator(null));
@@ -43,6 +46,10 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Worl
 
 	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_215082_() {
 		return server.m_236738_();
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
 	}
 
 	@Override
