@@ -65,6 +65,8 @@ public abstract class Player extends LivingEntity {
 		if (m_5803_() && f_36110_ < 100)
 			f_36110_++;
 		super.m_8119_();
+	}
+
 	/** A standing player's eye height. */
 	@Override
 	public float m_20192_() {
