@@ -1,5 +1,8 @@
-// Stand-in for Minecraft 1.19.2's ServerLevelAccessor (no registry serves the game): a level on the server side.
+// Stand-in for Minecraft 1.19.2's ServerLevelAccessor (no registry serves the game): a level accessor backed by a server level.
 package net.minecraft.world.level;
 
+import net.minecraft.server.level.ServerLevel;
+
 public interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel m_6018_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Heightmap (no registry serves the game): the kinds of column heights.
+// Stand-in for Minecraft 1.19.2's Heightmap (no registry serves the game): the kinds of height map a spawn rule names.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
