@@ -7,12 +7,19 @@ import java.util.UUID;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -28,6 +35,9 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private boolean removed;
 	private Vec3 deltaMovement = Vec3.f_82478_;
+	private boolean silent;
+	protected final RandomSource f_19796_ = RandomSource.m_216327_();
+	protected final SynchedEntityData f_19804_;
 	public float f_19789_;
 	/** Set when the motion was changed on the server, so the client is told. */
 	public boolean f_19864_;
@@ -38,6 +48,57 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+		this.f_19804_ = new SynchedEntityData(this);
+		this.m_8097_();
+	}
+
+	/** Declares the entity's synced values; runs while the entity is being built. */
+	protected void m_8097_() {
+	}
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
+	public BlockPos m_20183_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public Vec2 m_20155_() {
+		return new Vec2(xRot, yRot);
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** A player's box touched this entity's (each tick, while near). */
+	public void m_6123_(Player player) {
+	}
+
+	/** A player interacts with (right-clicks) this entity. */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	public EntityType<?> m_6095_() {
@@ -96,14 +157,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 motion) {
-		this.deltaMovement = motion;
-	}
-
 	public void m_20334_(double x, double y, double z) {
 		m_20256_(new Vec3(x, y, z));
 	}
@@ -140,14 +193,15 @@ public abstract class Entity {
 		m_146870_();
 	}
 
-	/** Eye height above the feet: 0.85 of the stand-in's 1.8 box, as the game's default. */
+	/** Eye height above the feet: 0.85 of the type's height (of the 1.8 box when the type gives none), as the game's default. */
 	public float m_20192_() {
-		return 1.53f;
+		return type == null ? 1.53f : type.height * 0.85f;
 	}
 
-	/** The entity's box: its type's size is not kept by the stand-in, so a 0.6 x 1.8 box at its feet. */
+	/** The entity's box: its type's size (0.6 x 1.8 when the type gives none) at its feet. */
 	public AABB m_20191_() {
-		return new AABB(x - 0.3, y, z - 0.3, x + 0.3, y + 1.8, z + 0.3);
+		double w = type == null ? 0.3 : type.width / 2, h = type == null ? 1.8 : type.height;
+		return new AABB(x - w, y, z - w, x + w, y + h, z + w);
 	}
 
 	public Component m_7755_() {
@@ -184,6 +238,11 @@ public abstract class Entity {
 
 	/** One game tick. */
 	public void m_8119_() {
+		m_6075_();
+	}
+
+	/** The part of a tick every entity shares. */
+	public void m_6075_() {
 		f_19797_++;
 		if (vehicle != null && vehicle.m_213877_())
 			m_8127_();
