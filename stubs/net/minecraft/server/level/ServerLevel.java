@@ -14,14 +14,12 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 public class ServerLevel extends Level implements net.minecraft.world.level.WorldGenLevel {
-public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final net.minecraft.world.level.chunk.ChunkGenerator generator;
 	/** How many particles of each kind this level has sent to its players. */
@@ -57,11 +55,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	@Override
 	public MinecraftServer m_7654_() {
 		return server;
 	}
@@ -81,18 +74,16 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return players;
 	}
 
-	/** One tick: when every player here has slept deeply, they all wake; then every entity in the level ticks once, in the order they were added. */
+	/**
+	 * One tick: when every player here has slept deeply, they all wake; the game time advances, due block ticks run (if
+	 * their block is still there), randomly ticking blocks get random ticks, then every entity in the level ticks once, in
+	 * the order they were added, and touches the blocks its box is inside.
+	 */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		List<ServerPlayer> players = m_6907_();
 		if (!players.isEmpty() && players.stream().allMatch(p -> p.m_5803_() && p.m_36318_() >= 100))
 			for (ServerPlayer p : players)
 				p.m_6145_(false, false);
-	/**
-	 * One tick: the game time advances, due block ticks run (if their block is still there), randomly ticking blocks get
-	 * random ticks, then every entity in the level ticks once, in the order they were added, and touches the blocks its
-	 * box is inside.
-	 */
-	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;
 		List<ScheduledTick> due = new ArrayList<>();
 		for (ScheduledTick t : scheduledTicks)

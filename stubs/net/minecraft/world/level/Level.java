@@ -124,6 +124,8 @@ public abstract class Level implements LevelAccessor {
 			if (p.m_123341_() == x && p.m_123343_() == z && p.m_123342_() >= top)
 				top = p.m_123342_() + 1;
 		return top;
+	}
+
 	/** The placed (non-air) blocks, by position. */
 	public Map<BlockPos, BlockState> blocks() {
 		return blocks;

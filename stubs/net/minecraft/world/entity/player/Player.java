@@ -65,13 +65,6 @@ public abstract class Player extends LivingEntity {
 		f_36110_ = 0;
 	}
 
-	@Override
-	public void m_8119_() {
-		if (m_5803_() && f_36110_ < 100)
-			f_36110_++;
-		super.m_8119_();
-	}
-
 	/** A standing player's eye height. */
 	@Override
 	public float m_20192_() {
@@ -111,11 +104,13 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/**
-	 * A tick, the inventory's tick (held and worn items), then the player touches every other entity within reach of its
-	 * box (1 block sideways, half a block up and down).
+	 * A tick (a sleeper's sleep deepens), the inventory's tick (held and worn items), then the player touches every other
+	 * entity within reach of its box (1 block sideways, half a block up and down).
 	 */
 	@Override
 	public void m_8119_() {
+		if (m_5803_() && f_36110_ < 100)
+			f_36110_++;
 		super.m_8119_();
 		if (!m_213877_())
 			inventory.m_36068_();

@@ -23,7 +23,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	/** Whether this state can stay at the position (its block decides). */
 	public boolean m_60710_(net.minecraft.world.level.LevelReader level, net.minecraft.core.BlockPos pos) {
-		return block.m_7898_(this, level, pos);
+		return f_61112_.m_7898_(this, level, pos);
 	}
 
 	public boolean m_60713_(Block other) {
