@@ -9,8 +9,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.collapsingmind.init.CollapsingMindModBiomes;
 import net.mcreator.collapsingmind.init.CollapsingMindModBlocks;
 import net.mcreator.collapsingmind.init.CollapsingMindModEntities;
+import net.mcreator.collapsingmind.init.CollapsingMindModFeatures;
 import net.mcreator.collapsingmind.init.CollapsingMindModFluidTypes;
 import net.mcreator.collapsingmind.init.CollapsingMindModFluids;
 import net.mcreator.collapsingmind.init.CollapsingMindModItems;
@@ -48,6 +50,8 @@ public class CollapsingMindMod {
 		CollapsingMindModFluids.REGISTRY.register(bus);
 		CollapsingMindModFluidTypes.REGISTRY.register(bus);
 		CollapsingMindModMobEffects.REGISTRY.register(bus);
+		CollapsingMindModFeatures.REGISTRY.register(bus);
+		CollapsingMindModBiomes.REGISTRY.register(bus);
 		CollapsingMindModMenus.REGISTRY.register(bus);
 	}
 
