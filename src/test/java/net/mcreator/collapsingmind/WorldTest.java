@@ -2,7 +2,6 @@ package net.mcreator.collapsingmind;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -90,7 +89,7 @@ class WorldTest {
 	}
 
 	@Test
-	void leavingTheBedEarlyWakesTooButALightSleeperIsLeftAlone() {
+	void noOneIsWokenWhileAnotherPlayerIsAwakeButLeavingTheBedWakes() {
 		ServerPlayer player = TestGame.openWorld();
 		ServerPlayer other = new ServerPlayer(TestGame.server(), TestGame.overworld(), "Other");
 		TestGame.server().m_6846_().m_11261_(null, other);
@@ -102,6 +101,5 @@ class WorldTest {
 		assertFalse(player.m_5803_());
 		assertEquals(0, player.m_36318_());
 		assertEquals(List.of("Another day."), actionBar(player));
-		assertNotNull(other);
 	}
 }
