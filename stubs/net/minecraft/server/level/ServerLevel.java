@@ -14,30 +14,44 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level implements net.minecraft.world.level.WorldGenLevel {
 	private final MinecraftServer server;
+	private final net.minecraft.world.level.chunk.ChunkGenerator generator;
 	/** How many particles of each kind this level has sent to its players. */
 	public final Map<ParticleOptions, Integer> particlesSent = new HashMap<>();
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(MinecraftServer server, LevelData levelData, ResourceKey<Level> dimension) {
-		super(levelData, dimension, false);
-		this.server = server;
+		this(server, levelData, dimension, new net.minecraft.world.level.chunk.ChunkGenerator(null));
 	}
 
-	public DimensionDataStorage m_8895_() {
-		return dataStorage;
+	public ServerLevel(MinecraftServer server, LevelData levelData, ResourceKey<Level> dimension, net.minecraft.world.level.chunk.ChunkGenerator generator) {
+		super(levelData, dimension, false);
+		this.server = server;
+		this.generator = generator;
 	}
 
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	/** The generator the dimension's data gives (the stand-in's ServerChunkCache is left out). */
+	public net.minecraft.world.level.chunk.ChunkGenerator chunkGenerator() {
+		return generator;
+	}
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_215082_() {
+		return server.m_236738_();
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
 	}
 
 	@Override
@@ -61,11 +75,15 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	/**
-	 * One tick: the game time advances, due block ticks run (if their block is still there), randomly ticking blocks get
-	 * random ticks, then every entity in the level ticks once, in the order they were added, and touches the blocks its
-	 * box is inside.
+	 * One tick: when every player here has slept deeply, they all wake; the game time advances, due block ticks run (if
+	 * their block is still there), randomly ticking blocks get random ticks, then every entity in the level ticks once, in
+	 * the order they were added, and touches the blocks its box is inside.
 	 */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		List<ServerPlayer> players = m_6907_();
+		if (!players.isEmpty() && players.stream().allMatch(p -> p.m_5803_() && p.m_36318_() >= 100))
+			for (ServerPlayer p : players)
+				p.m_6145_(false, false);
 		gameTime++;
 		List<ScheduledTick> due = new ArrayList<>();
 		for (ScheduledTick t : scheduledTicks)

@@ -35,6 +35,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		this.defaultState = state;
 	}
 
+	/** Whether the state can stay at the position; a plain block stays anywhere. */
+	public boolean m_7898_(BlockState state, net.minecraft.world.level.LevelReader level, net.minecraft.core.BlockPos pos) {
+		return true;
+	}
+
 	public BlockState m_49966_() {
 		return defaultState;
 	}
