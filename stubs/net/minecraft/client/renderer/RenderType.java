@@ -12,9 +12,9 @@ public class RenderType {
 		this.texture = texture;
 	}
 
-	/** Entity, translucent, with culling: the usual type for layered entity textures. */
+	/** Eyes: an emissive pass, the type the mod's layers draw with. */
 	public static RenderType m_110488_(ResourceLocation texture) {
-		return new RenderType("entity_translucent_cull", texture);
+		return new RenderType("eyes", texture);
 	}
 
 	public static RenderType m_110473_(ResourceLocation texture) {
