@@ -5,6 +5,7 @@ package net.minecraft.client.main;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -26,6 +27,11 @@ public class Main {
 		var levels = new java.util.ArrayList<String>();
 		minecraft.m_91092_().m_129785_().forEach(level -> levels.add(level.m_46472_().m_135782_().toString()));
 		System.out.println("levels: " + levels);
+		for (CreativeModeTab tab : CreativeModeTab.TABS) {
+			ResourceLocation icon = ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_());
+			if (icon != null && icon.m_135827_().equals(modId))
+				System.out.println("tab " + tab.m_40783_() + ": icon " + icon);
+		}
 		GameRules rules = minecraft.m_91092_().m_129900_();
 		GameRules.m_46164_(new GameRules.GameRuleTypeVisitor() {
 			@Override
