@@ -22,6 +22,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.fml.ModLoader;
 
 public class Minecraft {
@@ -75,6 +76,7 @@ public class Minecraft {
 	public ServerPlayer openWorld(String playerName) {
 		ModLoader.load();
 		MinecraftServer server = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		ServerLevel overworld = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(server, overworld, playerName);
 		player.m_6034_(0, 64, 0);

@@ -36,6 +36,10 @@ public interface Holder<T> {
 			return key;
 		}
 
+		public boolean m_203633_() {
+			return value != null;
+		}
+
 		public void bindValue(T value) {
 			this.value = value;
 		}

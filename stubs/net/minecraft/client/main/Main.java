@@ -1,5 +1,5 @@
 // Stand-in for the game's start (no registry serves the game): loads the mod, opens a world with one player, ticks it
-// and prints what the mod registered.
+// and prints what the mod registered and the overworld's biomes.
 package net.minecraft.client.main;
 
 import net.minecraft.client.Minecraft;
@@ -27,6 +27,10 @@ public class Main {
 		var levels = new java.util.ArrayList<String>();
 		minecraft.m_91092_().m_129785_().forEach(level -> levels.add(level.m_46472_().m_135782_().toString()));
 		System.out.println("levels: " + levels);
+		var overworldBiomes = new java.util.ArrayList<String>();
+		minecraft.m_91092_().m_129783_().chunkGenerator().m_62218_().m_207840_()
+				.forEach(biome -> overworldBiomes.add(String.valueOf(ForgeRegistries.BIOMES.getKey(biome.m_203334_()))));
+		System.out.println("overworld biome source: " + overworldBiomes);
 		for (CreativeModeTab tab : CreativeModeTab.TABS) {
 			ResourceLocation icon = ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_());
 			if (icon != null && icon.m_135827_().equals(modId))

@@ -27,7 +27,7 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Worl
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(MinecraftServer server, LevelData levelData, ResourceKey<Level> dimension) {
-		this(server, levelData, dimension, new net.minecraft.world.level.chunk.ChunkGenerator(null));
+		this(server, levelData, dimension, new net.minecraft.world.level.chunk.ChunkGenerator((net.minecraft.resources.ResourceLocation) null));
 	}
 
 	public ServerLevel(MinecraftServer server, LevelData levelData, ResourceKey<Level> dimension, net.minecraft.world.level.chunk.ChunkGenerator generator) {

@@ -7,8 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.collapsingmind.init.CollapsingMindModBiomes;
 import net.mcreator.collapsingmind.init.CollapsingMindModGameRules;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -17,6 +19,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 
 import org.junit.jupiter.api.Test;
 
@@ -51,6 +55,21 @@ class WorldTest {
 		TestGame.server().m_129785_().forEach(l -> levels.add(l.m_46472_()));
 		assertEquals(List.of(Level.f_46428_, SUBCONSCIOUS), levels);
 		assertEquals(new ResourceLocation("collapsing_mind:dream_subconscious"), subconscious().chunkGenerator().fixedBiome());
+	}
+
+	@Test
+	void theFourOverworldBiomesJoinTheOverworldOncePerWorldAndItsFeaturesReachItsBiomes() throws java.io.IOException {
+		TestGame.openWorld();
+		TestGame.openWorld();
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) TestGame.overworld().chunkGenerator().m_62218_();
+		assertEquals(8, source.f_48435_.m_186850_().size());
+		assertEquals(List.of(CollapsingMindModBiomes.CHILDHOOD.get(), CollapsingMindModBiomes.OVERGROWTH.get(), CollapsingMindModBiomes.PALEMAN_VALLEY.get(),
+				CollapsingMindModBiomes.SATURATEDCHILDHOOD.get()), source.m_207840_().stream().map(Holder::m_203334_).toList());
+		assertSame(CollapsingMindModBiomes.OVERGROWTH.get(), source.m_204269_(Climate.m_186781_(0, 0, 0.15F, 0, 0, 0)).m_203334_());
+		for (String feature : List.of("puzzlemat", "grout", "gunk", "squirm"))
+			try (var in = WorldTest.class.getResourceAsStream("/data/collapsing_mind/forge/biome_modifier/" + feature + "_biome_modifier.json")) {
+				assertTrue(new String(in.readAllBytes()).contains("\"collapsing_mind:" + feature + "\""), feature);
+			}
 	}
 
 	@Test

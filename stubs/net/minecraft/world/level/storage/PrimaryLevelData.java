@@ -3,10 +3,21 @@ package net.minecraft.world.level.storage;
 
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 
-public class PrimaryLevelData implements LevelData {
+public class PrimaryLevelData implements LevelData, WorldData {
 	private final GameRules gameRules = new GameRules();
+	private final WorldGenSettings worldGenSettings;
 	private Difficulty difficulty = Difficulty.NORMAL;
+
+	public PrimaryLevelData(WorldGenSettings worldGenSettings) {
+		this.worldGenSettings = worldGenSettings;
+	}
+
+	@Override
+	public WorldGenSettings m_5961_() {
+		return worldGenSettings;
+	}
 
 	@Override
 	public Difficulty m_5472_() {
