@@ -28,6 +28,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.BlockItem;
@@ -224,6 +225,23 @@ class BlocksItemsTest {
 		player.f_19802_ = 0;
 		TestGame.tick(1);
 		assertEquals(17, player.m_21223_());
+	}
+
+	@Test
+	void aCrudeSwordHitsForOnePlusItsDamageAndTierBonusAndAnEmptyHandForOne() {
+		ServerPlayer player = TestGame.openWorld();
+		LivingEntity zombie = CollapsingMindModEntities.HARDMODEZOMBIE.get().m_20615_(TestGame.overworld());
+		TestGame.overworld().m_7967_(zombie);
+		player.m_5706_(zombie);
+		assertEquals(19, zombie.m_21223_());
+		hold(player, CollapsingMindModItems.CRUDEWOODENSWORD, 1);
+		zombie.f_19802_ = 0;
+		player.m_5706_(zombie);
+		assertEquals(15, zombie.m_21223_());
+		hold(player, CollapsingMindModItems.CRUDEIRONSWORD, 1);
+		zombie.f_19802_ = 0;
+		player.m_5706_(zombie);
+		assertEquals(9, zombie.m_21223_());
 	}
 
 	@Test

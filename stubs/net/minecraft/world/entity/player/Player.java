@@ -14,7 +14,9 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -125,9 +127,14 @@ public abstract class Player extends LivingEntity {
 		return m_5833_() ? InteractionResult.PASS : entity.m_6096_(this, hand);
 	}
 
-	/** The player hits an entity with its attack damage. */
+	/** The player hits an entity with its attack damage, plus the attack damage modifier of a sword or axe in its main hand. */
 	public void m_5706_(Entity target) {
-		target.m_6469_(DamageSource.m_19344_(this), (float) m_21133_(Attributes.f_22281_));
+		float damage = (float) m_21133_(Attributes.f_22281_);
+		if (m_21205_().m_41720_() instanceof SwordItem sword)
+			damage += sword.m_43299_();
+		else if (m_21205_().m_41720_() instanceof AxeItem axe)
+			damage += axe.getAttackDamage();
+		target.m_6469_(DamageSource.m_19344_(this), damage);
 	}
 
 	/** Closes the open menu. */

@@ -34,10 +34,18 @@ public abstract class AnimatedMonster extends Monster implements IAnimatable {
 	}
 
 	/**
-	 * The entity's own name: its first texture and the prefix of its animation names. Called while
-	 * the entity is being built, so it must only return a constant.
+	 * The entity's own name: its first texture and, unless animationName() says otherwise, the prefix
+	 * of its animation names. Called while the entity is being built, so it must only return a constant.
 	 */
 	protected abstract String name();
+
+	/**
+	 * The prefix of the idle and walk animation names: the one used in the animation file that the
+	 * entity's model loads, which for a model loading another mob's file is that mob's prefix.
+	 */
+	protected String animationName() {
+		return name();
+	}
 
 	@Override
 	protected void m_8097_() {
@@ -64,7 +72,7 @@ public abstract class AnimatedMonster extends Monster implements IAnimatable {
 
 	private <E extends IAnimatable> PlayState movementPredicate(AnimationEvent<E> event) {
 		if (this.animationprocedure.equals("empty")) {
-			event.getController().setAnimation(new AnimationBuilder().addAnimation("animation." + name() + (event.isMoving() ? ".walk" : ".idle"), EDefaultLoopTypes.LOOP));
+			event.getController().setAnimation(new AnimationBuilder().addAnimation("animation." + animationName() + (event.isMoving() ? ".walk" : ".idle"), EDefaultLoopTypes.LOOP));
 			return PlayState.CONTINUE;
 		}
 		return PlayState.STOP;

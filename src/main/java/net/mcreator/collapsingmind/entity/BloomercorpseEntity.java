@@ -27,6 +27,11 @@ public class BloomercorpseEntity extends AnimatedMonster {
 		return "bloomercorpse";
 	}
 
+	@Override
+	protected String animationName() {
+		return "bleepercorpse";
+	}
+
 	public static void init() {
 	}
 

@@ -37,6 +37,11 @@ public class EvolvedzomsorEntity extends AnimatedMonster {
 	}
 
 	@Override
+	protected String animationName() {
+		return "evocensor";
+	}
+
+	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		EvolvedzomsorEntityIsHurtProcedure.execute(this);
 		return super.m_6469_(source, amount);

@@ -30,6 +30,11 @@ public class MannykensaturatedEntity extends AnimatedMonster {
 	}
 
 	@Override
+	protected String animationName() {
+		return "mannyken";
+	}
+
+	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		MannykensaturatedEntityIsHurtProcedure.execute(this.f_19853_, this);
 		return super.m_6469_(source, amount);

@@ -27,6 +27,11 @@ public class RitionbossintroductionEntity extends AnimatedMonster {
 		return "ritionbossintroduction";
 	}
 
+	@Override
+	protected String animationName() {
+		return "rition";
+	}
+
 	public static void init() {
 	}
 

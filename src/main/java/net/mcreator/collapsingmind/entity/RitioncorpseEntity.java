@@ -27,6 +27,11 @@ public class RitioncorpseEntity extends AnimatedMonster {
 		return "ritioncorpse";
 	}
 
+	@Override
+	protected String animationName() {
+		return "rition";
+	}
+
 	public static void init() {
 	}
 

@@ -27,6 +27,11 @@ public class SaturatedsphormEntity extends AnimatedMonster {
 		return "saturatedsphorm";
 	}
 
+	@Override
+	protected String animationName() {
+		return "sphorm";
+	}
+
 	public static void init() {
 	}
 

@@ -38,6 +38,11 @@ public class SporecloudEntity extends AnimatedMonster {
 	}
 
 	@Override
+	protected String animationName() {
+		return "tanglevines";
+	}
+
+	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
 			@Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
