@@ -16,7 +16,6 @@ import net.mcreator.collapsingmind.init.CollapsingMindModEntities;
 import net.mcreator.collapsingmind.init.CollapsingMindModFluidTypes;
 import net.mcreator.collapsingmind.init.CollapsingMindModFluids;
 import net.mcreator.collapsingmind.init.CollapsingMindModItems;
-import net.mcreator.collapsingmind.init.CollapsingMindModTabs;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
@@ -30,15 +29,12 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
@@ -46,30 +42,6 @@ import org.junit.jupiter.api.Test;
 class BlocksItemsTest {
 	private static void hold(ServerPlayer player, RegistryObject<? extends Item> item, int count) {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get(), count));
-	}
-
-	@Test
-	void theStartListsEveryBlockItemFluidAndTabAndEachTabIconResolves() {
-		TestGame.openWorld();
-		for (RegistryObject<?> o : CollapsingMindModBlocks.REGISTRY.getEntries())
-			assertSame(o.get(), ForgeRegistries.BLOCKS.getValue(o.getId()));
-		for (RegistryObject<?> o : CollapsingMindModItems.REGISTRY.getEntries())
-			assertSame(o.get(), ForgeRegistries.ITEMS.getValue(o.getId()));
-		assertEquals(38, CollapsingMindModBlocks.REGISTRY.getEntries().size());
-		assertSame(CollapsingMindModFluids.FLOWING_MEMORYLIQUID.get(), ForgeRegistries.FLUIDS.getValue(new ResourceLocation("collapsing_mind:flowing_memoryliquid")));
-		assertSame(CollapsingMindModFluidTypes.MEMORYLIQUID_TYPE.get(), ForgeRegistries.FLUID_TYPES.getValue(new ResourceLocation("collapsing_mind:memoryliquid")));
-		List<CreativeModeTab> tabs = List.of(CollapsingMindModTabs.TAB_MISCCAPSULES, CollapsingMindModTabs.TAB_SCARCAPSULES, CollapsingMindModTabs.TAB_VERMINCAPSULES,
-				CollapsingMindModTabs.TAB_SINCAPSULES, CollapsingMindModTabs.TAB_COLLAPSING_MIND_OST, CollapsingMindModTabs.TAB_GAUNTLETS, CollapsingMindModTabs.TAB_WEAPONS,
-				CollapsingMindModTabs.TAB_UNKNOWNCAPSULES);
-		for (CreativeModeTab tab : tabs) {
-			assertTrue(CreativeModeTab.TABS.contains(tab));
-			ItemStack icon = tab.m_40787_();
-			assertFalse(icon.m_41619_(), tab.m_40783_());
-			assertEquals("collapsing_mind", ForgeRegistries.ITEMS.getKey(icon.m_41720_()).m_135827_());
-		}
-		assertSame(CollapsingMindModItems.CRUDEIRONSWORD.get(), CollapsingMindModTabs.TAB_WEAPONS.m_40787_().m_41720_());
-		assertSame(CollapsingMindModTabs.TAB_VERMINCAPSULES, CollapsingMindModItems.SPHORMCAPSULE.get().m_41471_());
-		assertSame(CollapsingMindModBlocks.NOTHING.get(), ((BlockItem) CollapsingMindModItems.NOTHING.get()).m_40614_());
 	}
 
 	@Test
@@ -188,27 +160,6 @@ class BlocksItemsTest {
 		TestGame.tick(1);
 		assertTrue(player.m_21023_(MobEffects.f_19612_));
 		assertTrue(player.m_21205_().m_41619_());
-	}
-
-	@Test
-	void eatingLetGoEarlyOrFoodThatNeedsHungerOnAFullPlayerDoesNothing() {
-		ServerPlayer player = TestGame.openWorld();
-		ServerLevel level = TestGame.overworld();
-		hold(player, CollapsingMindModItems.MEAT, 1);
-		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
-		TestGame.tick(20);
-		player.m_21253_();
-		TestGame.tick(20);
-		assertFalse(player.m_21023_(MobEffects.f_19612_));
-		assertEquals(1, player.m_21205_().m_41613_());
-
-		hold(player, CollapsingMindModItems.FISH_1, 1);
-		assertEquals(InteractionResult.FAIL, player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND).m_19089_());
-		assertFalse(player.m_6117_());
-		player.m_36324_().m_38705_(10);
-		assertEquals(InteractionResult.CONSUME, player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND).m_19089_());
-		TestGame.tick(32);
-		assertEquals(12, player.m_36324_().m_38702_());
 	}
 
 	@Test

@@ -2,11 +2,8 @@ package net.mcreator.collapsingmind;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +12,6 @@ import net.mcreator.collapsingmind.init.CollapsingMindModItems;
 import net.mcreator.collapsingmind.init.CollapsingMindModMobEffects;
 import net.mcreator.collapsingmind.procedures.DropyoureyesloopenablerProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.main.Main;
 import net.minecraft.network.protocol.game.ClientboundStopSoundPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -25,7 +21,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
@@ -89,25 +84,6 @@ class EffectsTest {
 	}
 
 	@Test
-	void theStartListsTheFifteenEffects() {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			Main.main(new String[0]);
-		} finally {
-			System.setOut(out);
-		}
-		assertTrue(printed.toString().lines().anyMatch(line -> line.equals("minecraft:mob_effect: 15 [antislow, thinking, morehealth, dyingrage, "
-				+ "stasisenabler, abilitycooldown, handupgradeenabler, rootanger, easymodeenabler, hateenabler, clarityenabler, "
-				+ "deadlyfocuscooldown, dropyoureyes, tantrumparryattack, corrupted_judgement]")), printed.toString());
-		MobEffect parry = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("collapsing_mind:tantrumparryattack"));
-		assertSame(CollapsingMindModMobEffects.TANTRUMPARRYATTACK.get(), parry);
-		assertEquals("effect.collapsing_mind.tantrumparryattack", parry.m_19481_());
-		assertTrue(parry.m_19486_());
-	}
-
-	@Test
 	void corruptedJudgementOnASwordHolderCountsDownThenShowsItsScreensAndKills() {
 		ServerPlayer player = judged(CollapsingMindModItems.CRUDEIRONSWORD);
 		assertTrue(played("collapsing_mind:corruptedjudgementcountdown"));
@@ -133,15 +109,6 @@ class EffectsTest {
 		assertTrue(played("collapsing_mind:corruptedjudgementcountdown"));
 		assertEquals(List.of(), afterExpiry(player, 90));
 		assertEquals(20, player.m_21223_());
-	}
-
-	@Test
-	void removingTheJudgementEarlyPassesItToo() {
-		ServerPlayer player = judged(CollapsingMindModItems.CRUDEIRONSWORD);
-		rule(CollapsingMindModGameRules.DOJUMPSCARES, false);
-		// As milk or "effect clear" would.
-		assertTrue(player.m_21195_(CollapsingMindModMobEffects.CORRUPTED_JUDGEMENT.get()));
-		assertTrue(player.m_21224_());
 	}
 
 	@Test

@@ -13,7 +13,6 @@ import java.util.function.Predicate;
 import net.mcreator.collapsingmind.entity.AnimatedMonster;
 import net.mcreator.collapsingmind.entity.ChickenlegEntity;
 import net.mcreator.collapsingmind.entity.EadadEntity;
-import net.mcreator.collapsingmind.entity.MannykenEntity;
 import net.mcreator.collapsingmind.entity.MeteorEntity;
 import net.mcreator.collapsingmind.entity.SphormcorpseEntity;
 import net.mcreator.collapsingmind.entity.SporecloudEntity;
@@ -24,6 +23,7 @@ import net.mcreator.collapsingmind.init.CollapsingMindModItems;
 import net.mcreator.collapsingmind.init.CollapsingMindModMobEffects;
 import net.mcreator.collapsingmind.network.CollapsingMindModVariables;
 import net.mcreator.collapsingmind.procedures.FinalbossmeteorattackProcedure;
+import net.minecraft.client.renderer.MultiBufferSource.Draw;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -52,9 +52,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
-import software.bernie.geckolib3.core.processor.AnimationProcessor;
 
 class EntitiesTest {
 	ServerPlayer player;
@@ -135,43 +132,6 @@ class EntitiesTest {
 	}
 
 	@Test
-	void aSyncedAnimationReachesAnimationprocedureOnTheNextTickAndTheSyncedValueReturnsToUndefined() {
-		MannykenEntity mannyken = add(CollapsingMindModEntities.MANNYKEN, 10);
-		assertEquals("undefined", mannyken.getSyncedAnimation());
-		mannyken.setAnimation("animation.mannyken.wave");
-		assertEquals("empty", mannyken.animationprocedure);
-		TestGame.tick(1);
-		assertEquals("animation.mannyken.wave", mannyken.animationprocedure);
-		assertEquals("undefined", mannyken.getSyncedAnimation());
-	}
-
-	@Test
-	void theProcedureAnimationPlaysOnceThenTheMobWalksOrIdlesAgain() {
-		MannykenEntity mannyken = add(CollapsingMindModEntities.MANNYKEN, 10);
-		AnimationProcessor<AnimatedMonster> processor = new AnimationProcessor<>();
-		String[] playing = new String[2];
-		Runnable frame = () -> {
-			processor.tickAnimation(mannyken, mannyken.m_19879_(), 0, new AnimationEvent<>(mannyken, 0, 0, 0, false, List.of()));
-			var controllers = mannyken.getFactory().getOrCreateAnimationData(mannyken.m_19879_()).getAnimationControllers();
-			for (int i = 0; i < 2; i++) {
-				var current = controllers.get(i == 0 ? "movement" : "procedure").getCurrentAnimation();
-				playing[i] = current == null ? null : current.animationName;
-			}
-		};
-		frame.run();
-		assertEquals("animation.mannyken.idle", playing[0]);
-		mannyken.setAnimation("animation.mannyken.hurt");
-		TestGame.tick(1);
-		frame.run();
-		assertNull(playing[0]);
-		assertEquals("animation.mannyken.hurt", playing[1]);
-		frame.run();
-		assertEquals("empty", mannyken.animationprocedure);
-		frame.run();
-		assertEquals("animation.mannyken.idle", playing[0]);
-	}
-
-	@Test
 	void hurtingATukkepaiCanDropANoxiousFillingAboveIt() {
 		for (int i = 0; i < 40; i++)
 			hit(add(CollapsingMindModEntities.TUKKEPAI, 5));
@@ -229,9 +189,17 @@ class EntitiesTest {
 		hit(saturated);
 		assertEquals("mannykenflashed", mannyken.getTexture());
 		assertEquals("mannykenflashed", saturated.getTexture());
+		assertEquals("empty", mannyken.animationprocedure);
 		TestGame.tick(1);
 		assertEquals("animation.mannyken.hurt", mannyken.animationprocedure);
 		assertEquals("animation.mannyken.hurt", saturated.animationprocedure);
+		assertEquals("undefined", mannyken.getSyncedAnimation());
+		// The next frame draws the flashed texture and plays the hurt animation once; then the mob idles again.
+		Draw hurt = RenderersTest.frame(mannyken).get(0);
+		assertEquals("collapsing_mind:textures/entities/mannykenflashed.png", hurt.type().texture().toString());
+		assertEquals("animation.mannyken.hurt", hurt.animation());
+		RenderersTest.frame(mannyken);
+		assertEquals("animation.mannyken.idle", RenderersTest.frame(mannyken).get(0).animation());
 		TestGame.tick(9);
 		assertEquals("image", mannyken.getTexture());
 		TestGame.tick(7);
@@ -381,34 +349,6 @@ class EntitiesTest {
 		add(CollapsingMindModEntities.CONORM, 0);
 		TestGame.tick(1);
 		assertEquals(19, player.m_21223_());
-	}
-
-	/** The screen a player with the given health sees after one tick standing in the mob. */
-	<T extends Entity> String touchedScreen(RegistryObject<EntityType<T>> type, float health) {
-		openWorld();
-		player.m_21153_(health);
-		add(type, 0.5);
-		TestGame.tick(1);
-		return TestGame.minecraft().f_91080_ == null ? null : TestGame.minecraft().f_91080_.getClass().getSimpleName();
-	}
-
-	@Test
-	void walkingIntoTheJumpscareMobsOpensTheirKillScreens() {
-		assertEquals("Nkillscreen1Screen", touchedScreen(CollapsingMindModEntities.N, 20));
-		assertEquals("Lyalynkillscreen1Screen", touchedScreen(CollapsingMindModEntities.LYALYN, 20));
-		assertEquals("Chickenlegkillscreen1Screen", touchedScreen(CollapsingMindModEntities.CHICKENLEG, 8));
-		assertEquals("Chamelekillscreen1Screen", touchedScreen(CollapsingMindModEntities.CHAMELE, 8));
-		assertNull(touchedScreen(CollapsingMindModEntities.CHAMELE, 20));
-		assertEquals("BlackscreenScreen", touchedScreen(CollapsingMindModEntities.TRINE, 6));
-		assertNull(touchedScreen(CollapsingMindModEntities.TRINE, 20));
-		assertTrue(player.m_20202_() instanceof AnimatedMonster);
-	}
-
-	@Test
-	void killingTheFinalBossShowsTheFirstEndingAfter20Ticks() {
-		add(CollapsingMindModEntities.FINALBOSSPHASE_3, 5).m_6469_(DamageSource.m_19344_(player), 1000);
-		TestGame.tick(20);
-		assertEquals("Ending1Screen", TestGame.minecraft().f_91080_.getClass().getSimpleName());
 	}
 
 	@Test

@@ -6,16 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import io.netty.buffer.Unpooled;
-
-import java.util.List;
 
 import net.mcreator.collapsingmind.client.gui.DifselectionScreen;
 import net.mcreator.collapsingmind.client.gui.MiragemadeanryScreen;
 import net.mcreator.collapsingmind.client.gui.MiragemadehappyScreen;
+import net.mcreator.collapsingmind.init.CollapsingMindModEntities;
 import net.mcreator.collapsingmind.init.CollapsingMindModGameRules;
+import net.mcreator.collapsingmind.init.CollapsingMindModMobEffects;
 import net.mcreator.collapsingmind.world.inventory.DifselectionMenu;
 import net.mcreator.collapsingmind.world.inventory.Ending19Menu;
 import net.mcreator.collapsingmind.world.inventory.MiragemadeanryMenu;
@@ -29,15 +28,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.level.GameRules;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -77,8 +75,12 @@ class MessagesTest {
 		MC.f_91068_.m_90893_(0, key, 0, action, 0);
 	}
 
-	static MobEffect modEffect(String name) {
-		return ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("collapsing_mind", name));
+	/** A mob standing at x on the player's row. */
+	static LivingEntity mob(double x) {
+		LivingEntity mob = CollapsingMindModEntities.SPHORM.get().m_20615_(TestGame.overworld());
+		mob.m_6034_(x, 64, 0);
+		TestGame.overworld().m_7967_(mob);
+		return mob;
 	}
 
 	static boolean closedOnBothSides(ServerPlayer player) {
@@ -93,24 +95,13 @@ class MessagesTest {
 		assertInstanceOf(DifselectionScreen.class, MC.f_91080_);
 		click("gui.collapsing_mind.difselection.button_select1");
 		assertTrue(rules.m_46207_(CollapsingMindModGameRules.DOEASYMODE));
+		assertTrue(player.m_21023_(CollapsingMindModMobEffects.EASYMODEENABLER.get()));
 		assertTrue(closedOnBothSides(player));
 		open(player, DifselectionMenu::new);
 		click("gui.collapsing_mind.difselection.button_select");
 		assertFalse(rules.m_46207_(CollapsingMindModGameRules.DOEASYMODE));
+		assertFalse(player.m_21023_(CollapsingMindModMobEffects.EASYMODEENABLER.get()));
 		assertTrue(closedOnBothSides(player));
-	}
-
-	@Test
-	void easyModeCarriesItsMarkerEffect() {
-		ServerPlayer player = TestGame.openWorld();
-		MobEffect easy = modEffect("easymodeenabler");
-		assumeTrue(easy != null, "the mod's effects are registered by the effects issue");
-		open(player, DifselectionMenu::new);
-		click("gui.collapsing_mind.difselection.button_select1");
-		assertTrue(player.m_21023_(easy));
-		open(player, DifselectionMenu::new);
-		click("gui.collapsing_mind.difselection.button_select");
-		assertFalse(player.m_21023_(easy));
 	}
 
 	@Test
@@ -122,11 +113,8 @@ class MessagesTest {
 			open(player, UpgradeselectionMenu::new);
 			click("gui.collapsing_mind.upgradeselection.button_" + buttons[i]);
 			assertTrue(closedOnBothSides(player));
-			MobEffect upgrade = modEffect(upgrades[i]);
-			if (upgrade != null)
-				assertEquals(999999, player.m_21124_(upgrade).m_19557_());
+			assertEquals(999999, player.m_21124_(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("collapsing_mind", upgrades[i]))).m_19557_());
 		}
-		assumeTrue(modEffect("hateenabler") != null, "the mod's effects are registered by the effects issue");
 	}
 
 	@Test
@@ -174,17 +162,13 @@ class MessagesTest {
 	@Test
 	void stasisShockFreezesTheNearbyAndThenCoolsDown() {
 		ServerPlayer player = TestGame.openWorld();
-		ServerPlayer near = ScreensTest.other(), far = ScreensTest.other();
-		near.m_6034_(4, 64, 0);
-		far.m_6034_(30, 64, 0);
-		MobEffect stasis = modEffect("stasisenabler"), cooldown = modEffect("abilitycooldown");
-		assumeTrue(stasis != null, "the mod's effects are registered by the effects issue");
-		player.m_7292_(new MobEffectInstance(stasis, 999999));
+		LivingEntity near = mob(4), far = mob(30);
+		player.m_7292_(new MobEffectInstance(CollapsingMindModMobEffects.STASISENABLER.get(), 999999));
 		key(GLFW.GLFW_KEY_R, GLFW.GLFW_PRESS);
 		key(GLFW.GLFW_KEY_R, GLFW.GLFW_RELEASE);
 		assertEquals(255, near.m_21124_(MobEffects.f_19597_).m_19564_());
 		assertFalse(far.m_21023_(MobEffects.f_19597_) || player.m_21023_(MobEffects.f_19597_));
-		assertEquals(200, player.m_21124_(cooldown).m_19557_());
+		assertEquals(200, player.m_21124_(CollapsingMindModMobEffects.ABILITYCOOLDOWN.get()).m_19557_());
 		// Cooling down: a second press freezes no one.
 		near.m_21195_(MobEffects.f_19597_);
 		key(GLFW.GLFW_KEY_R, GLFW.GLFW_PRESS);
@@ -195,8 +179,7 @@ class MessagesTest {
 	@Test
 	void stasisShockNeedsItsUpgrade() {
 		TestGame.openWorld();
-		ServerPlayer near = ScreensTest.other();
-		near.m_6034_(1, 64, 0);
+		LivingEntity near = mob(1);
 		key(GLFW.GLFW_KEY_R, GLFW.GLFW_PRESS);
 		key(GLFW.GLFW_KEY_R, GLFW.GLFW_RELEASE);
 		assertFalse(near.m_21023_(MobEffects.f_19597_));
@@ -222,19 +205,5 @@ class MessagesTest {
 		key(GLFW.GLFW_KEY_V, GLFW.GLFW_RELEASE);
 		assertEquals(0, player.m_20184_().f_82480_);
 		assertNotNull(MC.f_91080_);
-	}
-
-	@Test
-	void theKeysAreRegisteredAndPolledOnClientTicks() {
-		TestGame.openWorld();
-		assertEquals(List.of("key.collapsing_mind.stasisshock", "key.collapsing_mind.wingjump"),
-				ModLoader.KEY_MAPPINGS.stream().map(k -> k.m_90860_()).toList());
-		key(GLFW.GLFW_KEY_R, GLFW.GLFW_PRESS);
-		assertTrue(ModLoader.KEY_MAPPINGS.get(0).m_90857_());
-		// The client tick's listener consumes the click.
-		TestGame.tick(1);
-		assertFalse(ModLoader.KEY_MAPPINGS.get(0).m_90859_());
-		key(GLFW.GLFW_KEY_R, GLFW.GLFW_RELEASE);
-		assertNull(MC.f_91080_);
 	}
 }

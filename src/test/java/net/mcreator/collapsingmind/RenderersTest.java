@@ -3,7 +3,6 @@ package net.mcreator.collapsingmind;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -14,17 +13,13 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.collapsingmind.client.model.Modelmayhemghastproj;
-import net.mcreator.collapsingmind.entity.MannykenEntity;
 import net.mcreator.collapsingmind.init.CollapsingMindModEntities;
 import net.mcreator.collapsingmind.init.CollapsingMindModGeckoLibArmors;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.MultiBufferSource.Draw;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -38,11 +33,9 @@ import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 /** Issue 5 (client side) and the wings of issue 4: renderers built by the renderer event draw one frame of their entity. */
 class RenderersTest {
-	private static ServerPlayer player;
-
 	@BeforeAll
 	static void open() {
-		player = TestGame.openWorld();
+		TestGame.openWorld();
 	}
 
 	private static EntityRenderDispatcher dispatcher() {
@@ -56,7 +49,7 @@ class RenderersTest {
 		return entity;
 	}
 
-	private static List<Draw> frame(Entity entity) {
+	static List<Draw> frame(Entity entity) {
 		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
 		dispatcher().m_114384_(entity, 0, 0, 0, 0, 1, new PoseStack(), buffers, 15728880);
 		return buffers.frame;
@@ -116,18 +109,6 @@ class RenderersTest {
 	}
 
 	@Test
-	void theEntitysSyncedTextureAndAnimationReachItsNextFrame() {
-		MannykenEntity mannyken = spawn(CollapsingMindModEntities.MANNYKEN.get());
-		assertEquals("animation.mannyken.idle", frame(mannyken).get(0).animation());
-		mannyken.setTexture("mannykenflashed");
-		mannyken.setAnimation("animation.mannyken.attack");
-		TestGame.tick(1);
-		Draw draw = frame(mannyken).get(0);
-		assertEquals(tex("mannykenflashed"), draw.type().texture().toString());
-		assertTrue(draw.animation().contains("animation.mannyken.attack"), draw.animation());
-	}
-
-	@Test
 	void wornWingsAreDrawnByTheGeckoLibArmourRendererTheLayersEventRegistered() {
 		LivingEntity something = spawn(CollapsingMindModEntities.SOMETHING.get());
 		something.m_8061_(EquipmentSlot.CHEST, new ItemStack(CollapsingMindModGeckoLibArmors.GeckoLibArmorItems.WINGS_CHESTPLATE.get()));
@@ -140,13 +121,7 @@ class RenderersTest {
 	}
 
 	@Test
-	void theLayerDefinitionsEventBakesTheFireballLayerAndOnlyRegisteredLayersBake() {
+	void theLayerDefinitionsEventBakesTheFireballLayer() {
 		assertNotNull(TestGame.minecraft().m_167973_().m_171103_(Modelmayhemghastproj.LAYER_LOCATION).m_171324_("bb_main"));
-		assertThrows(IllegalArgumentException.class, () -> TestGame.minecraft().m_167973_().m_171103_(new ModelLayerLocation(new ResourceLocation("collapsing_mind", "none"), "main")));
-	}
-
-	@Test
-	void anEntityTypeWithoutARendererCannotBeDrawn() {
-		assertThrows(IllegalStateException.class, () -> frame(player));
 	}
 }

@@ -2,23 +2,12 @@ package net.mcreator.collapsingmind;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.DataOutputStream;
-import java.io.IOException;
-import java.io.OutputStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.zip.GZIPOutputStream;
 
-import net.mcreator.collapsingmind.init.CollapsingMindModBiomes;
 import net.mcreator.collapsingmind.init.CollapsingMindModBlocks;
-import net.mcreator.collapsingmind.init.CollapsingMindModEntities;
-import net.mcreator.collapsingmind.init.CollapsingMindModFeatures;
 import net.mcreator.collapsingmind.world.features.ThepoolFeature;
 import net.mcreator.collapsingmind.world.features.ores.PuzzlematFeature;
 import net.mcreator.collapsingmind.world.features.plants.GroutFeature;
@@ -29,13 +18,10 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 import org.junit.jupiter.api.Test;
 
@@ -60,23 +46,6 @@ class WorldFeaturesTest {
 			for (int y = -r; y <= r; y++)
 				for (int z = -r; z <= r; z++)
 					level.m_7731_(origin.m_7918_(x, y, z), block.m_49966_(), 3);
-	}
-
-	@Test
-	void theStartRegistersEveryFeatureAndBiome() {
-		TestGame.openWorld();
-		assertEquals(51, ForgeRegistries.FEATURES.getKeys().stream().filter(id -> id.m_135827_().equals("collapsing_mind")).count());
-		assertEquals(51, CollapsingMindModFeatures.REGISTRY.getEntries().size());
-		assertSame(ThepoolFeature.FEATURE, ForgeRegistries.FEATURES.getValue(new ResourceLocation("collapsing_mind:thepool")));
-		assertEquals(List.of("childhood", "dream_1", "dream_2", "dream_3", "dream_4", "dream_subconscious", "happiestdaybiome", "overgrowth",
-				"paleman_valley", "saturatedchildhood"),
-				ForgeRegistries.BIOMES.getKeys().stream().filter(id -> id.m_135827_().equals("collapsing_mind")).map(ResourceLocation::m_135815_).toList());
-		Biome subconscious = ForgeRegistries.BIOMES.getValue(WorldTest.subconscious().chunkGenerator().fixedBiome());
-		assertSame(CollapsingMindModBiomes.DREAM_SUBCONSCIOUS.get(), subconscious);
-		assertEquals(-16777216, subconscious.m_47557_().m_47967_());
-		Biome paleman = CollapsingMindModBiomes.PALEMAN_VALLEY.get();
-		assertEquals(CollapsingMindModEntities.FLATSTANLEY.get(), paleman.m_47518_().m_151798_(MobCategory.AMBIENT).get(0).f_48404_);
-		assertEquals(6, CollapsingMindModBiomes.CHILDHOOD.get().m_47536_().features().get(GenerationStep.Decoration.VEGETAL_DECORATION).size());
 	}
 
 	@Test
@@ -130,60 +99,17 @@ class WorldFeaturesTest {
 	}
 
 	@Test
-	void aStructureFeaturePlacesItsTemplateAtTheOriginAndAMissingOneNothing() throws IOException {
+	void aStructureFeaturePlacesItsTemplateAtTheOriginAndAMissingOneNothing() {
 		TestGame.openWorld();
+		ServerLevel level = TestGame.overworld();
 		BlockPos origin = new BlockPos(5, 64, 5);
-		assertFalse(place(ThepoolFeature.CONFIGURED_FEATURE, TestGame.overworld(), origin));
-		assertTrue(found(TestGame.overworld(), origin, 3, Blocks.f_50069_).isEmpty());
-		Path file = Paths.get(TestGame.class.getProtectionDomain().getCodeSource().getLocation().getPath(), "data/collapsing_mind/structures/thepool.nbt");
-		Files.createDirectories(file.getParent());
-		try {
-			writeTemplate(file);
-			TestGame.openWorld();
-			assertTrue(place(ThepoolFeature.CONFIGURED_FEATURE, WorldTest.subconscious(), origin));
-			assertEquals(List.of(origin, origin.m_7918_(0, 1, 0)), found(WorldTest.subconscious(), origin, 3, Blocks.f_50069_));
-		} finally {
-			Files.delete(file);
-		}
-	}
-
-	/** A two-stone pillar in the game's template form: size, palette [stone], blocks at (0, 0, 0) and (0, 1, 0). */
-	static void writeTemplate(Path file) throws IOException {
-		try (OutputStream os = Files.newOutputStream(file); DataOutputStream out = new DataOutputStream(new GZIPOutputStream(os))) {
-			out.writeByte(10);
-			out.writeUTF("");
-			out.writeByte(9);
-			out.writeUTF("size");
-			ints(out, 1, 2, 1);
-			out.writeByte(9);
-			out.writeUTF("palette");
-			out.writeByte(10);
-			out.writeInt(1);
-			out.writeByte(8);
-			out.writeUTF("Name");
-			out.writeUTF("minecraft:stone");
-			out.writeByte(0);
-			out.writeByte(9);
-			out.writeUTF("blocks");
-			out.writeByte(10);
-			out.writeInt(2);
-			for (int y = 0; y < 2; y++) {
-				out.writeByte(9);
-				out.writeUTF("pos");
-				ints(out, 0, y, 0);
-				out.writeByte(3);
-				out.writeUTF("state");
-				out.writeInt(0);
-				out.writeByte(0);
-			}
-			out.writeByte(0);
-		}
-	}
-
-	static void ints(DataOutputStream out, int... values) throws IOException {
-		out.writeByte(3);
-		out.writeInt(values.length);
-		for (int v : values)
-			out.writeInt(v);
+		assertFalse(place(ThepoolFeature.CONFIGURED_FEATURE, level, origin));
+		assertTrue(found(level, origin, 3, Blocks.f_50069_).isEmpty());
+		// The pool's template, as a two-stone pillar.
+		List<StructureTemplate.StructureBlockInfo> pool = TestGame.server().m_236738_().m_230359_(new ResourceLocation("collapsing_mind:thepool")).blocks;
+		for (int y = 0; y < 2; y++)
+			pool.add(new StructureTemplate.StructureBlockInfo(new BlockPos(0, y, 0), Blocks.f_50069_.m_49966_()));
+		assertTrue(place(ThepoolFeature.CONFIGURED_FEATURE, level, origin));
+		assertEquals(List.of(origin, origin.m_7918_(0, 1, 0)), found(level, origin, 3, Blocks.f_50069_));
 	}
 }

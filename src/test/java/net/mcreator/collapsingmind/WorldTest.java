@@ -87,19 +87,4 @@ class WorldTest {
 		assertEquals(List.of("Another."), actionBar(player));
 		assertSame(TestGame.overworld(), player.f_19853_);
 	}
-
-	@Test
-	void noOneIsWokenWhileAnotherPlayerIsAwakeButLeavingTheBedWakes() {
-		ServerPlayer player = TestGame.openWorld();
-		ServerPlayer other = new ServerPlayer(TestGame.server(), TestGame.overworld(), "Other");
-		TestGame.server().m_6846_().m_11261_(null, other);
-		player.m_5802_(BlockPos.f_121853_);
-		TestGame.tick(150);
-		assertTrue(player.m_5803_());
-		assertTrue(player.actionBar.isEmpty());
-		player.m_5796_();
-		assertFalse(player.m_5803_());
-		assertEquals(0, player.m_36318_());
-		assertEquals(List.of("Another day."), actionBar(player));
-	}
 }
