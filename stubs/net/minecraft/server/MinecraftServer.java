@@ -115,11 +115,6 @@ public class MinecraftServer {
 		return levels.values();
 	}
 
-	/** Adds the level of another dimension of this world. */
-	public ServerLevel addLevel(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, worldData, key));
-	}
-
 	public void m_129827_(Difficulty difficulty, boolean force) {
 		worldData.m_6166_(difficulty);
 	}

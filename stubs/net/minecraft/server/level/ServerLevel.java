@@ -26,10 +26,6 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Worl
 	public final Map<ParticleOptions, Integer> particlesSent = new HashMap<>();
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
-	public ServerLevel(MinecraftServer server, LevelData levelData, ResourceKey<Level> dimension) {
-		this(server, levelData, dimension, new net.minecraft.world.level.chunk.ChunkGenerator((net.minecraft.resources.ResourceLocation) null));
-	}
-
 	public ServerLevel(MinecraftServer server, LevelData levelData, ResourceKey<Level> dimension, net.minecraft.world.level.chunk.ChunkGenerator generator) {
 		super(levelData, dimension, false);
 		this.server = server;

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class LoadingTest {
-	/** The start loads the mod, opens a world and lists what the mod registered (per registry) and its creative tabs. */
+	/** The start loads the mod, opens a world and lists what the mod registered (per registry), the overworld's biomes and its creative tabs. */
 	@Test
 	void theStartListsWhatTheLoadedModRegisters() {
 		PrintStream out = System.out;
@@ -44,6 +44,7 @@ class LoadingTest {
 						+ "easymodeenabler, hateenabler, clarityenabler, deadlyfocuscooldown, dropyoureyes, tantrumparryattack, corrupted_judgement]",
 				"minecraft:worldgen/biome: 10 [childhood, dream_1, dream_2, dream_3, dream_4, dream_subconscious, happiestdaybiome, overgrowth, "
 						+ "paleman_valley, saturatedchildhood]",
+				"overworld biome source: [collapsing_mind:childhood, collapsing_mind:overgrowth, collapsing_mind:paleman_valley, collapsing_mind:saturatedchildhood]",
 				"tab tabmisccapsules: icon collapsing_mind:saturatedmannykencapsule", "tab tabscarcapsules: icon collapsing_mind:bleepercapsule",
 				"tab tabvermincapsules: icon collapsing_mind:sphormcapsule", "tab tabsincapsules: icon collapsing_mind:lyalyncapsule",
 				"tab tabcollapsing_mind_ost: icon collapsing_mind:mymind", "tab tabgauntlets: icon collapsing_mind:gauntletonespawn",
