@@ -390,11 +390,14 @@ class EntitiesTest {
 	}
 
 	@Test
-	void aTickingLyalynStrengthensItselfAndTurnsTheWaterUnderItIntoCensorBlock() {
+	void aTickingLyalynFreezesItselfFacingThePlayerAndTurnsTheWaterUnderItIntoCensorBlock() {
 		level.m_46597_(new BlockPos(5, 63, 0), net.minecraft.world.level.block.Blocks.f_49990_.m_49966_());
 		LivingEntity lyalyn = add(CollapsingMindModEntities.LYALYN, 5);
 		TestGame.tick(1);
-		assertEquals(255, effect(lyalyn, MobEffects.f_19600_));
+		assertEquals(255, effect(lyalyn, MobEffects.f_19597_));
+		assertEquals(-1, effect(lyalyn, MobEffects.f_19600_));
+		// The player stands at 0, 64, 0: west of it, a yaw of 90.
+		assertEquals(90, lyalyn.m_146908_(), 0.01);
 		assertSame(net.mcreator.collapsingmind.init.CollapsingMindModBlocks.CENSORBLOCK.get(), level.m_8055_(new BlockPos(5, 63, 0)).m_60734_());
 	}
 
@@ -416,6 +419,8 @@ class EntitiesTest {
 		FinalbossmeteorattackProcedure.execute(level, 0, 64, 0);
 		List<MeteorEntity> meteors = found(MeteorEntity.class, e -> true);
 		assertEquals(8, meteors.size());
+		// One along each of the eight horizontal directions.
+		assertEquals(8, meteors.stream().map(m -> Math.signum(m.m_20184_().f_82479_) + "," + Math.signum(m.m_20184_().f_82481_)).distinct().count());
 		assertTrue(meteors.stream().allMatch(m -> m.m_20067_() && m.m_36789_() == 4 && m.m_7846_().m_41720_() == CollapsingMindModItems.METEOR.get()));
 		TestGame.tick(3);
 		assertEquals(16, sphorm.m_21223_());

@@ -163,6 +163,15 @@ class ScreensTest {
 	}
 
 	@Test
+	void withoutJumpscaresChameleKillsAWeakPlayerAtOnceAndKeepsTheDifficulty() {
+		ServerPlayer player = TestGame.openWorld();
+		TestGame.overworld().m_6106_().m_5470_().m_46170_(CollapsingMindModGameRules.DOJUMPSCARES).m_46246_(false, TestGame.server());
+		player.m_21153_(8);
+		walkInto(player, CollapsingMindModEntities.CHAMELE);
+		assertEquals(List.of("1:dead"), watch(player, 110));
+	}
+
+	@Test
 	void chickenlegRunsItsFlashesBetweenItsScreens() {
 		ServerPlayer player = TestGame.openWorld();
 		player.m_21153_(8);

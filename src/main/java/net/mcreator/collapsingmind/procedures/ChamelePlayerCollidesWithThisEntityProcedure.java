@@ -42,10 +42,10 @@ public class ChamelePlayerCollidesWithThisEntityProcedure {
 			// starts, so the sequence runs once per catch.
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
-			// Difficulty is forced to peaceful for the whole server while the scene plays and is
-			// set back to normal 80 ticks later. If the delayed chain never runs, the server stays
-			// on peaceful.
-			if (world instanceof ServerLevel _level)
+			// With jumpscares on, difficulty is forced to peaceful for the whole server while the
+			// scene plays and is set back to normal 80 ticks later. If the delayed chain never runs,
+			// the server stays on peaceful.
+			if (world instanceof ServerLevel _level && world.m_6106_().m_5470_().m_46207_(CollapsingMindModGameRules.DOJUMPSCARES))
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "difficulty peaceful");
 			// The DOJUMPSCARES game rule picks between the timed screen sequence with a delayed
 			// kill and the instant kill further down. The two branches are mutually exclusive.
@@ -141,8 +141,7 @@ public class ChamelePlayerCollidesWithThisEntityProcedure {
 					});
 				});
 			}
-			// This is the instant-kill path with no screens, sound or delay. Difficulty is still
-			// left at peaceful here, because the reset exists only in the delayed chain.
+			// This is the instant-kill path with no screens, sound, delay or difficulty change.
 			if ((world.m_6106_().m_5470_().m_46207_(CollapsingMindModGameRules.DOJUMPSCARES)) == false) {
 				sourceentity.m_6469_(DamageSource.f_19318_, (float) 999999);
 			}

@@ -110,8 +110,6 @@ public class FinalbossmeteorattackProcedure {
 				}
 			}.getArrow(_level, (float) 4, 0);
 			_entityToSpawn.m_6034_(x, y + 1, z);
-			// This direction (1, 0, -1) is used twice, here and in the last block, so two meteors
-			// overlap and the (1, 0, 1) diagonal gets none.
 			_entityToSpawn.m_6686_(1, 0, -1, 1f, 0);
 			// Each meteor is added to the level straight away; all eight are spawned in the same
 			// tick.
@@ -156,7 +154,7 @@ public class FinalbossmeteorattackProcedure {
 				}
 			}.getArrow(_level, (float) 4, 0);
 			_entityToSpawn.m_6034_(x, y + 1, z);
-			_entityToSpawn.m_6686_(1, 0, -1, 1f, 0);
+			_entityToSpawn.m_6686_(1, 0, 1, 1f, 0);
 			_level.m_7967_(_entityToSpawn);
 		}
 	}

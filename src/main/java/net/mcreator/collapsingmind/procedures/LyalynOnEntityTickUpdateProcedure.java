@@ -29,11 +29,11 @@ public class LyalynOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 255, false, false));
-		// This command runs from a server-level source at (x, y, z), so "@s" has no entity here
-		// and the teleport resolves against the source position.
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 255, false, false));
+		// This command runs from a server-level source at (x, y, z) with the entity as "@s", so
+		// the teleport keeps it in place and turns it toward the player.
 		if (world instanceof ServerLevel _level)
-			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
 					"tp @s ~ ~ ~ facing entity @e[type=player,limit=1,distance=1..100]");
 		{
 			Entity _ent = entity;
