@@ -2,7 +2,6 @@ package net.mcreator.collapsingmind.item;
 
 import net.mcreator.collapsingmind.init.CollapsingMindModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,7 +19,7 @@ public class ThetaskItem extends RecordItem {
 		// Comparator output 0; the trailing 1 is the length passed to RecordItem. Stack size is
 		// fixed at one.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collapsing_mind:scrappedost-thetask")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collapsing_mind:scrappedost-thetask")),
 				new Item.Properties().m_41491_(CollapsingMindModTabs.TAB_COLLAPSING_MIND_OST).m_41487_(1).m_41497_(Rarity.RARE),
 				1);
 	}

@@ -2,7 +2,6 @@ package net.mcreator.collapsingmind.item;
 
 import net.mcreator.collapsingmind.init.CollapsingMindModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class WavydreamsItem extends RecordItem {
 	public WavydreamsItem() {
 		// Comparator output 0, length 1, single-item stacks, placed in the OST tab.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collapsing_mind:ost-wavydreams")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collapsing_mind:ost-wavydreams")),
 				new Item.Properties().m_41491_(CollapsingMindModTabs.TAB_COLLAPSING_MIND_OST).m_41487_(1).m_41497_(Rarity.RARE),
 				1);
 	}

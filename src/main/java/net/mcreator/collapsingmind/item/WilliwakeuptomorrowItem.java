@@ -2,7 +2,6 @@ package net.mcreator.collapsingmind.item;
 
 import net.mcreator.collapsingmind.init.CollapsingMindModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,7 +18,7 @@ public class WilliwakeuptomorrowItem extends RecordItem {
 	public WilliwakeuptomorrowItem() {
 		// Comparator output 0 and length 1, with stacks capped at one item.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collapsing_mind:ost-williwakeuptomorrow")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collapsing_mind:ost-williwakeuptomorrow")),
 				new Item.Properties().m_41491_(CollapsingMindModTabs.TAB_COLLAPSING_MIND_OST).m_41487_(1).m_41497_(Rarity.RARE),
 				1);
 	}

@@ -58,7 +58,7 @@ public class ChamelePlayerCollidesWithThisEntityProcedure {
 				// sounds and the final damage.
 				if (sourceentity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = new BlockPos(x, y, z);
-					NetworkHooks.openScreen(((ServerPlayer) _ent), new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("Chamelekillscreen1");
@@ -76,7 +76,7 @@ public class ChamelePlayerCollidesWithThisEntityProcedure {
 				CollapsingMindMod.queueServerWork(40, () -> {
 					if (sourceentity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = new BlockPos(x, y, z);
-						NetworkHooks.openScreen(((ServerPlayer) _ent), new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("Chamelekillscreen2");
@@ -102,7 +102,7 @@ public class ChamelePlayerCollidesWithThisEntityProcedure {
 					CollapsingMindMod.queueServerWork(20, () -> {
 						if (sourceentity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = new BlockPos(x, y, z);
-							NetworkHooks.openScreen(((ServerPlayer) _ent), new MenuProvider() {
+							NetworkHooks.openScreen(_ent, new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("Chamelekillscreen3");
@@ -119,7 +119,7 @@ public class ChamelePlayerCollidesWithThisEntityProcedure {
 								_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "difficulty normal");
 							if (sourceentity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = new BlockPos(x, y, z);
-								NetworkHooks.openScreen(((ServerPlayer) _ent), new MenuProvider() {
+								NetworkHooks.openScreen(_ent, new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("Chamelekillscreen4");

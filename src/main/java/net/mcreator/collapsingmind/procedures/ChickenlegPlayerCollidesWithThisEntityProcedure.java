@@ -61,7 +61,7 @@ public class ChickenlegPlayerCollidesWithThisEntityProcedure {
 				}
 				if (sourceentity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = new BlockPos(x, y, z);
-					NetworkHooks.openScreen(((ServerPlayer) _ent), new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("Chickenlegkillscreen1");
@@ -80,7 +80,7 @@ public class ChickenlegPlayerCollidesWithThisEntityProcedure {
 				CollapsingMindMod.queueServerWork(4, () -> {
 					if (sourceentity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = new BlockPos(x, y, z);
-						NetworkHooks.openScreen(((ServerPlayer) _ent), new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("Chickenlegkillscreen2");
@@ -95,7 +95,7 @@ public class ChickenlegPlayerCollidesWithThisEntityProcedure {
 					CollapsingMindMod.queueServerWork(6, () -> {
 						if (sourceentity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = new BlockPos(x, y, z);
-							NetworkHooks.openScreen(((ServerPlayer) _ent), new MenuProvider() {
+							NetworkHooks.openScreen(_ent, new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("Deathflash2");
@@ -110,7 +110,7 @@ public class ChickenlegPlayerCollidesWithThisEntityProcedure {
 						CollapsingMindMod.queueServerWork(1, () -> {
 							if (sourceentity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = new BlockPos(x, y, z);
-								NetworkHooks.openScreen(((ServerPlayer) _ent), new MenuProvider() {
+								NetworkHooks.openScreen(_ent, new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("Chickenlegkillscreen3");
@@ -128,7 +128,7 @@ public class ChickenlegPlayerCollidesWithThisEntityProcedure {
 						CollapsingMindMod.queueServerWork(18, () -> {
 							if (sourceentity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = new BlockPos(x, y, z);
-								NetworkHooks.openScreen(((ServerPlayer) _ent), new MenuProvider() {
+								NetworkHooks.openScreen(_ent, new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("Deathflash2");
@@ -143,7 +143,7 @@ public class ChickenlegPlayerCollidesWithThisEntityProcedure {
 							CollapsingMindMod.queueServerWork(1, () -> {
 								if (sourceentity instanceof ServerPlayer _ent) {
 									BlockPos _bpos = new BlockPos(x, y, z);
-									NetworkHooks.openScreen(((ServerPlayer) _ent), new MenuProvider() {
+									NetworkHooks.openScreen(_ent, new MenuProvider() {
 										@Override
 										public Component m_5446_() {
 											return Component.m_237113_("Chickenlegkillscreen4");
@@ -159,7 +159,7 @@ public class ChickenlegPlayerCollidesWithThisEntityProcedure {
 							CollapsingMindMod.queueServerWork(16, () -> {
 								if (sourceentity instanceof ServerPlayer _ent) {
 									BlockPos _bpos = new BlockPos(x, y, z);
-									NetworkHooks.openScreen(((ServerPlayer) _ent), new MenuProvider() {
+									NetworkHooks.openScreen(_ent, new MenuProvider() {
 										@Override
 										public Component m_5446_() {
 											return Component.m_237113_("Deathflash2");
@@ -174,7 +174,7 @@ public class ChickenlegPlayerCollidesWithThisEntityProcedure {
 								CollapsingMindMod.queueServerWork(1, () -> {
 									if (sourceentity instanceof ServerPlayer _ent) {
 										BlockPos _bpos = new BlockPos(x, y, z);
-										NetworkHooks.openScreen(((ServerPlayer) _ent), new MenuProvider() {
+										NetworkHooks.openScreen(_ent, new MenuProvider() {
 											@Override
 											public Component m_5446_() {
 												return Component.m_237113_("Chickenlegkillscreen5");
@@ -190,7 +190,7 @@ public class ChickenlegPlayerCollidesWithThisEntityProcedure {
 								CollapsingMindMod.queueServerWork(14, () -> {
 									if (sourceentity instanceof ServerPlayer _ent) {
 										BlockPos _bpos = new BlockPos(x, y, z);
-										NetworkHooks.openScreen(((ServerPlayer) _ent), new MenuProvider() {
+										NetworkHooks.openScreen(_ent, new MenuProvider() {
 											@Override
 											public Component m_5446_() {
 												return Component.m_237113_("Deathflash2");
@@ -205,7 +205,7 @@ public class ChickenlegPlayerCollidesWithThisEntityProcedure {
 									CollapsingMindMod.queueServerWork(1, () -> {
 										if (sourceentity instanceof ServerPlayer _ent) {
 											BlockPos _bpos = new BlockPos(x, y, z);
-											NetworkHooks.openScreen(((ServerPlayer) _ent), new MenuProvider() {
+											NetworkHooks.openScreen(_ent, new MenuProvider() {
 												@Override
 												public Component m_5446_() {
 													return Component.m_237113_("Chickenlegkillscreen6");
@@ -221,7 +221,7 @@ public class ChickenlegPlayerCollidesWithThisEntityProcedure {
 									CollapsingMindMod.queueServerWork(16, () -> {
 										if (sourceentity instanceof ServerPlayer _ent) {
 											BlockPos _bpos = new BlockPos(x, y, z);
-											NetworkHooks.openScreen(((ServerPlayer) _ent), new MenuProvider() {
+											NetworkHooks.openScreen(_ent, new MenuProvider() {
 												@Override
 												public Component m_5446_() {
 													return Component.m_237113_("Chickenlegkillscreen7");

@@ -3,7 +3,6 @@ package net.mcreator.collapsingmind.procedures;
 import net.mcreator.collapsingmind.CollapsingMindMod;
 import net.mcreator.collapsingmind.init.CollapsingMindModGameRules;
 import net.mcreator.collapsingmind.init.CollapsingMindModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,7 +19,7 @@ public class DropyoureyesloopenablerProcedure {
 		// applied, so one more application happens after the rule is turned off.
 		CollapsingMindMod.queueServerWork(600, () -> {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CollapsingMindModMobEffects.DROPYOUREYES.get(), 3 * 52, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(CollapsingMindModMobEffects.DROPYOUREYES.get(), 3 * 52, 0, false, false));
 			// keeps rescheduling itself while the gamerule stays enabled
 			if (world.m_6106_().m_5470_().m_46207_(CollapsingMindModGameRules.DOVEISPRESENT))
 				execute(world, entity);

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -52,9 +51,9 @@ public class LyalynOnEntityTickUpdateProcedure {
 				if (!_level.m_5776_()) {
 					// Volume 999 makes the sound audible from very far; the server call broadcasts
 					// it, the client branch only plays it locally.
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collapsing_mind:lyalynlines")), SoundSource.HOSTILE, (float) 999, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collapsing_mind:lyalynlines")), SoundSource.HOSTILE, (float) 999, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collapsing_mind:lyalynlines")), SoundSource.HOSTILE, (float) 999, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collapsing_mind:lyalynlines")), SoundSource.HOSTILE, (float) 999, 1, false);
 				}
 			}
 		}

@@ -18,7 +18,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
@@ -59,7 +58,7 @@ public class LyalynPlayerCollidesWithThisEntityProcedure {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "difficulty peaceful");
 			if (sourceentity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Lyalynkillscreen1");
@@ -76,7 +75,7 @@ public class LyalynPlayerCollidesWithThisEntityProcedure {
 			CollapsingMindMod.queueServerWork(8, () -> {
 				if (sourceentity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = new BlockPos(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("Lyalynkillscreen2");
@@ -91,7 +90,7 @@ public class LyalynPlayerCollidesWithThisEntityProcedure {
 				CollapsingMindMod.queueServerWork(11, () -> {
 					if (sourceentity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = new BlockPos(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("Lyalynkillscreen2");
@@ -106,7 +105,7 @@ public class LyalynPlayerCollidesWithThisEntityProcedure {
 					CollapsingMindMod.queueServerWork(9, () -> {
 						if (sourceentity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = new BlockPos(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							NetworkHooks.openScreen(_ent, new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("Lyalynkillscreen1");
@@ -126,7 +125,7 @@ public class LyalynPlayerCollidesWithThisEntityProcedure {
 			CollapsingMindMod.queueServerWork(36, () -> {
 				if (sourceentity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = new BlockPos(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("Deathflash2");
@@ -142,7 +141,7 @@ public class LyalynPlayerCollidesWithThisEntityProcedure {
 			CollapsingMindMod.queueServerWork(37, () -> {
 				if (sourceentity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = new BlockPos(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("Lyalynkillscreen3");
@@ -157,7 +156,7 @@ public class LyalynPlayerCollidesWithThisEntityProcedure {
 				CollapsingMindMod.queueServerWork(18, () -> {
 					if (sourceentity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = new BlockPos(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("Lyalynkillscreen4");
@@ -172,7 +171,7 @@ public class LyalynPlayerCollidesWithThisEntityProcedure {
 					CollapsingMindMod.queueServerWork(19, () -> {
 						if (sourceentity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = new BlockPos(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							NetworkHooks.openScreen(_ent, new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("Lyalynkillscreen5");
@@ -190,9 +189,9 @@ public class LyalynPlayerCollidesWithThisEntityProcedure {
 			// The scare sound plays once at the start, alongside the first screen, at volume 10.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collapsing_mind:lyalynnewscare")), SoundSource.NEUTRAL, (float) 10, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collapsing_mind:lyalynnewscare")), SoundSource.NEUTRAL, (float) 10, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collapsing_mind:lyalynnewscare")), SoundSource.NEUTRAL, (float) 10, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collapsing_mind:lyalynnewscare")), SoundSource.NEUTRAL, (float) 10, 1, false);
 				}
 			}
 			// Tick 78 comes after the last screen at 74, so the player is killed only once the

@@ -47,7 +47,6 @@ public class NPlayerCollidesWithThisEntityProcedure {
 			{
 				// The sound needs a Level; a LevelAccessor that is not a Level plays nothing. The
 				// client call plays locally, the server call broadcasts with no excluded player.
-				Level _level = world instanceof Level _lvlSet ? _lvlSet : null;
 				if (world instanceof Level _levelSet) {
 					if (_levelSet.m_5776_()) {
 						_levelSet.m_7785_(x, y, z,
@@ -63,7 +62,7 @@ public class NPlayerCollidesWithThisEntityProcedure {
 			// sound and the delayed damage.
 			if (sourceentity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Nkillscreen1");
@@ -83,7 +82,7 @@ public class NPlayerCollidesWithThisEntityProcedure {
 			CollapsingMindMod.queueServerWork(10, () -> {
 				if (sourceentity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = new BlockPos(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("Nkillscreen2");
@@ -98,7 +97,7 @@ public class NPlayerCollidesWithThisEntityProcedure {
 				CollapsingMindMod.queueServerWork(36, () -> {
 					if (sourceentity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = new BlockPos(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("Deathflash");
@@ -115,7 +114,7 @@ public class NPlayerCollidesWithThisEntityProcedure {
 					CollapsingMindMod.queueServerWork(1, () -> {
 						if (sourceentity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = new BlockPos(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							NetworkHooks.openScreen(_ent, new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("Nkillscreen3");
@@ -131,7 +130,7 @@ public class NPlayerCollidesWithThisEntityProcedure {
 					CollapsingMindMod.queueServerWork(18, () -> {
 						if (sourceentity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = new BlockPos(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							NetworkHooks.openScreen(_ent, new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("Nkillscreen4");

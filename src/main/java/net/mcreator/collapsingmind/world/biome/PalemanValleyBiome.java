@@ -6,7 +6,6 @@ import net.mcreator.collapsingmind.init.CollapsingMindModEntities;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -34,9 +33,8 @@ public class PalemanValleyBiome {
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// No features are added, so apart from its surface this biome generates empty.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		// SpawnerData(type, 24, 4, 7) means weight 24 and groups of 4 to 7. The cast is needed
-		// because get() is not typed as EntityType<?>.
-		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData((EntityType<?>) CollapsingMindModEntities.FLATSTANLEY.get(), 24, 4, 7));
+		// SpawnerData(type, 24, 4, 7) means weight 24 and groups of 4 to 7.
+		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(CollapsingMindModEntities.FLATSTANLEY.get(), 24, 4, 7));
 
 		// NONE rules out any rain or snow; 2f and 0 are the two climate floats given to the
 		// builder.

@@ -16,7 +16,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -58,9 +57,9 @@ public class SaturatedchildhoodBiome {
 				PlacementUtils.m_206509_("collapsing_mind:tree_saturatedchildhood",
 						FeatureUtils.m_206488_("collapsing_mind:tree_saturatedchildhood", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) CollapsingMindModBlocks.LETTERBLOCKSATURATED.get()).m_49966_()),
+										BlockStateProvider.m_191384_(CollapsingMindModBlocks.LETTERBLOCKSATURATED.get().m_49966_()),
 										new StraightTrunkPlacer(8, 2, 0),
-										BlockStateProvider.m_191384_(((Block) CollapsingMindModBlocks.CLOUD.get()).m_49966_()),
+										BlockStateProvider.m_191384_(CollapsingMindModBlocks.CLOUD.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
