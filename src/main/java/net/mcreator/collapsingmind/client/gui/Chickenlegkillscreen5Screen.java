@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for Chickenlegkillscreen5Menu; a panel drawn with its own image, no label and no buttons.
@@ -56,7 +57,7 @@ public class Chickenlegkillscreen5Screen extends AbstractContainerScreen<Chicken
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (256) closes the container through the player.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

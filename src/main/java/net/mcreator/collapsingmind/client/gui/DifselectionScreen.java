@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for a two-button choice; each button reports its index (0 or 1) both to the
@@ -76,7 +77,7 @@ public class DifselectionScreen extends AbstractContainerScreen<DifselectionMenu
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is GLFW Escape; it closes the player's container instead of passing the key
 		// on, so the menu is closed properly.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen that only shows a warning image and has no buttons.
@@ -65,7 +66,7 @@ public class DovewarningScreen extends AbstractContainerScreen<DovewarningMenu> 
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is GLFW Escape; it closes the player's container rather than reaching other
 		// key handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

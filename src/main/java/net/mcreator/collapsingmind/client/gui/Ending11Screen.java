@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Full-screen ending image with no buttons; only Escape closes it.
@@ -70,7 +71,7 @@ public class Ending11Screen extends AbstractContainerScreen<Ending11Menu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is GLFW Escape; it closes the player's container.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

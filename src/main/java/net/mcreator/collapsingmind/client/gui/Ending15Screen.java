@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Full-screen ending card for the Ending15 menu; it has no slots and draws only images, with the
@@ -66,7 +67,7 @@ public class Ending15Screen extends AbstractContainerScreen<Ending15Menu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is GLFW Escape; it closes the container instead of the default handling,
 		// and other keys fall through to the superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Full-screen ending image for ending 5. There are no slots or labels; Escape closes it through
@@ -71,7 +72,7 @@ public class Ending5Screen extends AbstractContainerScreen<Ending5Menu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 is the GLFW Escape key. It closes the container instead of running the default
 		// handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

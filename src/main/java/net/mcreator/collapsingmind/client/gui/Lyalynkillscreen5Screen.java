@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for Lyalynkillscreen5Menu; same layout as the fourth screen, with its own background and
@@ -66,7 +67,7 @@ public class Lyalynkillscreen5Screen extends AbstractContainerScreen<Lyalynkills
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (256) closes the container on the player; true keeps the key from reaching the
 		// default handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

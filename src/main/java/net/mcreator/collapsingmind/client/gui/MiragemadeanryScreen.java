@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for MiragemadeanryMenu with a red label and one button that sends button id 0.
@@ -65,7 +66,7 @@ public class MiragemadeanryScreen extends AbstractContainerScreen<Miragemadeanry
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container through the player instead of using the default close path.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

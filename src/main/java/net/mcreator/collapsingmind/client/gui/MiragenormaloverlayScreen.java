@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for MiragenormaloverlayMenu with three stacked buttons sending ids 0, 1 and 2.
@@ -68,7 +69,7 @@ public class MiragenormaloverlayScreen extends AbstractContainerScreen<Miragenor
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (256) closes the container on the player and returns true so the default handler
 		// is skipped.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

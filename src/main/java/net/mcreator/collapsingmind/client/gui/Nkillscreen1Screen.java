@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for Nkillscreen1Menu; a background panel with a full overlay image, no label and no
@@ -63,7 +64,7 @@ public class Nkillscreen1Screen extends AbstractContainerScreen<Nkillscreen1Menu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape (256) closes the container through the player; returning true blocks further
 			// handling.
 			this.f_96541_.f_91074_.m_6915_();

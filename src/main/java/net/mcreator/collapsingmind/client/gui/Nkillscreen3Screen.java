@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class Nkillscreen3Screen extends AbstractContainerScreen<Nkillscreen3Menu> {
 	/**
@@ -66,7 +67,7 @@ public class Nkillscreen3Screen extends AbstractContainerScreen<Nkillscreen3Menu
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (256) closes the container via the player and is consumed here, so the base
 		// handler never sees it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

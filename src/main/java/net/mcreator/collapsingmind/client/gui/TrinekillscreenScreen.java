@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class TrinekillscreenScreen extends AbstractContainerScreen<TrinekillscreenMenu> {
 	/**
@@ -65,7 +66,7 @@ public class TrinekillscreenScreen extends AbstractContainerScreen<Trinekillscre
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (256) closes the container by way of the player and is consumed, so the base
 		// class does not act on it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
