@@ -31,7 +31,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
-/** Issue 5 (client side) and the wings of issue 4: renderers built by the renderer event draw one frame of their entity. */
+/** Renderers built by the renderer event, the wings' armor renderer among them, draw one frame of their entity. */
 class RenderersTest {
 	@BeforeAll
 	static void open() {

@@ -128,7 +128,7 @@ class ScreensTest {
 		assertEquals(List.of("fill", "blit", "blit"), frame.stream().map(RenderSystem.Drawn::kind).toList());
 		assertEquals(new RenderSystem.Drawn("blit", "collapsing_mind:textures/screens/nkillscreen_1.png", 125, 37, 176, 166), frame.get(1));
 		assertEquals(new RenderSystem.Drawn("blit", "collapsing_mind:textures/screens/n_scare_1.png", -3, -4, 434, 246), frame.get(2));
-		// A screen written for this issue draws its own image.
+		// The death flash screen that follows draws its own image.
 		watch(player, 45);
 		assertEquals(new RenderSystem.Drawn("blit", "collapsing_mind:textures/screens/deathflash.png", 125, 37, 176, 166), MC.renderFrame().get(1));
 		watch(player, 40);

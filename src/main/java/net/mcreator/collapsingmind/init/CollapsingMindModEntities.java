@@ -608,7 +608,7 @@ public class CollapsingMindModEntities {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// This list mirrors the mob-pattern registrations only, and projectile types have no init
-		// call here. Order follows declaration order and carries no dependency that the shown code
+		// call here. Order follows declaration order and carries no dependency that this code
 		// relies on.
 		event.enqueueWork(() -> {
 			FlowercreeperEntity.init();

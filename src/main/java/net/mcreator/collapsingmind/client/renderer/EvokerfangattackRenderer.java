@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 public class EvokerfangattackRenderer extends HumanoidMobRenderer<EvokerfangattackEntity, HumanoidModel<EvokerfangattackEntity>> {
 
 	public EvokerfangattackRenderer(EntityRendererProvider.Context context) {
-		// The float 0.8 passed to the parent differs between the three attack renderers (0.8, 1.0,
+		// The shadow radius 0.8 differs between the three attack renderers (0.8, 1.0,
 		// 1.5).
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.8F);
 		// Separate inner and outer humanoid models are used so that armor pieces render at two

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class HardmodecowRenderer extends MobRenderer<HardmodecowEntity, CowModel<HardmodecowEntity>> {
 
 	public HardmodecowRenderer(EntityRendererProvider.Context context) {
-		// The final 0.0F argument is zero here, whereas the humanoid attack renderers pass a
+		// The shadow radius is zero here, whereas the humanoid attack renderers pass a
 		// nonzero value.
 		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.0F);
 	}

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class HardmodepigRenderer extends MobRenderer<HardmodepigEntity, PigModel<HardmodepigEntity>> {
 
 	public HardmodepigRenderer(EntityRendererProvider.Context context) {
-		// The final 0.0F argument matches the cow renderer's value.
+		// The shadow radius of 0.0F matches the cow renderer's value.
 		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.0F);
 	}
 

@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public class LightningattackRenderer extends HumanoidMobRenderer<LightningattackEntity, HumanoidModel<LightningattackEntity>> {
 
 	public LightningattackRenderer(EntityRendererProvider.Context context) {
-		// The parent float of 1.0 sits between the evoker fang (0.8) and meteor (1.5) values.
+		// The shadow radius of 1.0 sits between the evoker fang (0.8) and meteor (1.5) values.
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 1.0F);
 		// The inner and outer humanoid models let armor layers draw at different depths.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 public class MeteorattackRenderer extends HumanoidMobRenderer<MeteorattackEntity, HumanoidModel<MeteorattackEntity>> {
 
 	public MeteorattackRenderer(EntityRendererProvider.Context context) {
-		// It passes the largest parent float of the three attack renderers, 1.5.
+		// It passes the largest shadow radius of the three attack renderers, 1.5.
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 1.5F);
 		// The inner and outer humanoid models give the armor layers two separate depths.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public class OmnijockeyRenderer extends MobRenderer<OmnijockeyEntity, VillagerModel<OmnijockeyEntity>> {
 
 	public OmnijockeyRenderer(EntityRendererProvider.Context context) {
-		// The parent float is 0.5 for this renderer.
+		// The shadow radius is 0.5 for this renderer.
 		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5F);
 	}
 
